@@ -1,0 +1,24 @@
+package taltevia.events;
+
+import dev.architectury.event.Event;
+import dev.architectury.event.EventFactory;
+import dev.architectury.event.events.client.ClientTickEvent;
+import dev.architectury.event.events.common.InteractionEvent;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientEvents {
+    public static final Event<EventTypes.RenderWorld> RENDERWORLD = EventFactory.createLoop();
+
+    public static void init(){
+        // One render reference serves three events with different listener shapes, so
+        // StructurePlacementClient needs a matching render for each.
+        RENDERWORLD.register(StructurePlacementClient::render);
+
+        InteractionEvent.RIGHT_CLICK_BLOCK.register(StructurePlacementClient::render);
+
+        ClientTickEvent.CLIENT_POST.register(StructurePlacementClient::render);
+    }
+}
