@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Item (Yarn: net.minecraft.item.Item): only the members this project calls.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1792 implements class_1935 {
+	/** Each block's item, filled when a block item is registered. */
+	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+
+	protected final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	/** Stand-in for Item.Settings. */
+	public static class class_1793 {
+		public class_1761 group;
+		public int maxCount = 64;
+
+		public class_1793 method_7892(class_1761 group) {
+			this.group = group;
+			return this;
+		}
+
+		public class_1793 method_7889(int maxCount) {
+			this.maxCount = maxCount;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft's World (Yarn: net.minecraft.world.World): a map of block states with the game's set flags, neighbour updates and scheduled ticks.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public abstract class class_1937 implements class_1936 {
+	private static final class_2350[] UPDATE_ORDER = {class_2350.field_11039, class_2350.field_11034, class_2350.field_11033, class_2350.field_11036, class_2350.field_11043, class_2350.field_11035};
+
+	public final boolean field_9236;
+	public final Random field_9229 = new Random();
+	private final Map<class_2338, class_2680> blocks = new HashMap<>();
+	/** Block and fluid ticks waiting for their time; a test can look at them. */
+	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	public long time;
+
+	public record ScheduledTick(class_2338 pos, Object type, long time) {}
+
+	protected class_1937(boolean isClient) {
+		this.field_9236 = isClient;
+	}
+
+	@Override
+	public class_2680 method_8320(class_2338 pos) {
+		return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
+	}
+
+	@Override
+	public class_3610 method_8316(class_2338 pos) {
+		return method_8320(pos).method_26227();
+	}
+
+	@Override
+	public boolean method_8608() {
+		return field_9236;
+	}
+
+	public boolean method_8501(class_2338 pos, class_2680 state) {
+		return method_8652(pos, state, 3);
+	}
+
+	/** Flags as in the game: 1 updates neighbours, 16 skips the neighbours' shape updates, 64 marks a move. */
+	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+		class_2680 old = method_8320(pos);
+		if (old == state) return false;
+		if (state.method_26215()) blocks.remove(pos);
+		else blocks.put(pos, state);
+		boolean moved = (flags & 64) != 0;
+		if (!field_9236) {
+			old.method_26204().method_9536(old, this, pos, state, moved);
+			state.method_26204().method_9615(state, this, pos, old, moved);
+		}
+		if ((flags & 1) != 0) method_8452(pos, old.method_26204());
+		if ((flags & 16) == 0) {
+			for (class_2350 direction : UPDATE_ORDER) {
+				class_2338 neighborPos = pos.method_10093(direction);
+				class_2680 neighbor = method_8320(neighborPos);
+				class_2680 updated = neighbor.method_26204().method_9559(neighbor, direction.method_10153(), state, this, neighborPos, pos);
+				if (updated != neighbor) method_8652(neighborPos, updated, flags & ~33);
+			}
+		}
+		return true;
+	}
+
+	public void method_8452(class_2338 pos, class_2248 block) {
+		for (class_2350 direction : UPDATE_ORDER) {
+			class_2338 neighborPos = pos.method_10093(direction);
+			class_2680 neighbor = method_8320(neighborPos);
+			neighbor.method_26204().method_9612(neighbor, this, neighborPos, block, pos, false);
+		}
+	}
+
+	@Override
+	public void method_39279(class_2338 pos, class_2248 block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, time + delay));
+	}
+
+	@Override
+	public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, fluid, time + delay));
+	}
+
+	/** One game tick: the time moves on and every block tick now due runs. */
+	public void tick() {
+		time++;
+		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
+			if (tick.time() > time) continue;
+			scheduledTicks.remove(tick);
+			class_2680 state = method_8320(tick.pos());
+			if (state.method_26204() == tick.type()) state.method_26204().method_9588(state, (class_3218) this, tick.pos(), field_9229);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's BlockPos (Yarn: net.minecraft.util.math.BlockPos): only the members this project calls.
+package net.minecraft;
+
+public class class_2338 extends class_2382 {
+	public class_2338(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public class_2338 method_10069(int dx, int dy, int dz) {
+		return new class_2338(x + dx, y + dy, z + dz);
+	}
+
+	public class_2338 method_10093(class_2350 d) {
+		return method_10069(d.method_10148(), d.method_10164(), d.method_10165());
+	}
+
+	public class_2338 method_10086(int n) {
+		return method_10069(0, n, 0);
+	}
+
+	public class_2338 method_10087(int n) {
+		return method_10069(0, -n, 0);
+	}
+
+	public class_2338 method_10074() {
+		return method_10087(1);
+	}
+
+	public class_2338 method_10089(int n) {
+		return method_10069(n, 0, 0);
+	}
+
+	public class_2338 method_10088(int n) {
+		return method_10069(-n, 0, 0);
+	}
+
+	public class_2338 method_10077(int n) {
+		return method_10069(0, 0, n);
+	}
+
+	public class_2338 method_10076(int n) {
+		return method_10069(0, 0, -n);
+	}
+}
