@@ -1,46 +1,38 @@
-// Stand-in for the Fabric loader starting single-player Minecraft: finds the mods, makes the game, calls their entrypoints and prints what they registered.
+// Stand-in for single-player Minecraft started by the Fabric loader: makes the game, calls the mods' entrypoints, loads the language and prints what each mod registered.
 package host;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
+import net.minecraft.class_2477;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 
-public class Main {
+public class Game {
 	/** The single-player game's server world. */
 	public static class_3218 serverWorld;
 
-	public static void main(String[] args) throws Exception {
-		List<JsonObject> mods = findMods(Main.class.getClassLoader());
+	public static void start(List<JsonObject> mods) throws Exception {
 		class_310.method_1551();
 		serverWorld = new class_3218();
 		for (Object entrypoint : entrypoints(mods, "main")) ((ModInitializer) entrypoint).onInitialize();
 		for (Object entrypoint : entrypoints(mods, "client")) ((ClientModInitializer) entrypoint).onInitializeClient();
-		for (JsonObject mod : mods) print(mod.get("id").getAsString());
-	}
-
-	/** Every fabric.mod.json on the class path. */
-	public static List<JsonObject> findMods(ClassLoader loader) throws Exception {
-		List<JsonObject> mods = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources("fabric.mod.json"))) {
-			try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-			}
+		Map<String, String> language = new HashMap<>();
+		try (InputStream in = Game.class.getResourceAsStream("/assets/minecraft/lang/en_us.json")) {
+			class_2477.load(in, language::put);
 		}
-		return mods;
+		for (JsonObject mod : mods) print(mod.get("id").getAsString());
+		System.out.println("chat format: " + language.get("chat.type.text"));
 	}
 
 	/** A new instance of every class the mods name for this entrypoint, in mod order. */
@@ -50,7 +42,7 @@ public class Main {
 			JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 			if (entrypoints == null || !entrypoints.has(name)) continue;
 			for (JsonElement className : entrypoints.getAsJsonArray(name)) {
-				instances.add(Class.forName(className.getAsString(), true, Main.class.getClassLoader()).getDeclaredConstructor().newInstance());
+				instances.add(Class.forName(className.getAsString(), true, Game.class.getClassLoader()).getDeclaredConstructor().newInstance());
 			}
 		}
 		return instances;
