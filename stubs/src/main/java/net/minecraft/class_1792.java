@@ -14,6 +14,10 @@ public class class_1792 implements class_1935 {
 		this.settings = settings;
 	}
 
+	public class_1761 method_7859() {
+		return settings.group;
+	}
+
 	@Override
 	public class_1792 method_8389() {
 		return this;

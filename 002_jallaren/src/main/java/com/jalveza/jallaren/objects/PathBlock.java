@@ -1,7 +1,7 @@
 package com.jalveza.jallaren.objects;
 
 import net.minecraft.class_1922;
-import net.minecraft.class_1937;
+import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -57,7 +57,8 @@ public class PathBlock extends class_2248 implements class_3737 {
         return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
-    public class_2680 getStateForNeighborUpdate(class_2680 stateIn, class_2350 facing, class_2680 facingState, class_1937 worldIn, class_2338 currentPos, class_2338 facingPos) {
+    @Override
+    public class_2680 method_9559(class_2680 stateIn, class_2350 facing, class_2680 facingState, class_1936 worldIn, class_2338 currentPos, class_2338 facingPos) {
         // Schedules a water tick here at water's own delay so the water inside reacts to the
         // changed neighbour.
         if (stateIn.method_11654(WATERLOGGED)) {
