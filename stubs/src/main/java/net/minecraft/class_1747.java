@@ -9,6 +9,16 @@ public class class_1747 extends class_1792 {
 		this.block = block;
 	}
 
+	/** Places the block as the game does: its placement state, set with flags 11, then its onPlaced. */
+	public class_1269 method_7712(class_1750 context) {
+		class_2680 state = block.method_9605(context);
+		if (state == null) return class_1269.field_5814;
+		class_2338 pos = context.method_8037();
+		context.method_8045().method_8652(pos, state, 11);
+		block.method_9567(context.method_8045(), pos, context.method_8045().method_8320(pos), context.method_8036(), context.method_8041());
+		return class_1269.field_5812;
+	}
+
 	public class_2248 method_7711() {
 		return block;
 	}

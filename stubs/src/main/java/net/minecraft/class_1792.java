@@ -14,6 +14,14 @@ public class class_1792 implements class_1935 {
 		this.settings = settings;
 	}
 
+	public void method_7851(class_1799 stack, class_1937 world, java.util.List<class_2561> tooltip, class_1836 context) {
+	}
+
+	public String method_7876() {
+		class_2960 id = class_2378.field_11142.method_10221(this);
+		return "item." + id.method_12836() + "." + id.method_12832();
+	}
+
 	public class_1761 method_7859() {
 		return settings.group;
 	}

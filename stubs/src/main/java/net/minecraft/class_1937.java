@@ -15,9 +15,13 @@ public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	/** Block and fluid ticks waiting for their time; a test can look at them. */
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	/** Sounds played here; a test can look at them. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public long time;
 
 	public record ScheduledTick(class_2338 pos, Object type, long time) {}
+
+	public record PlayedSound(class_2338 pos, class_3414 sound, float pitch) {}
 
 	protected class_1937(boolean isClient) {
 		this.field_9236 = isClient;
@@ -71,6 +75,28 @@ public abstract class class_1937 implements class_1936 {
 			class_2680 neighbor = method_8320(neighborPos);
 			neighbor.method_26204().method_9612(neighbor, this, neighborPos, block, pos, false);
 		}
+	}
+
+	/** Weak power of the block at pos toward direction, or, for a solid block, the strong power it receives, if more. */
+	public int method_8499(class_2338 pos, class_2350 direction) {
+		class_2680 state = method_8320(pos);
+		int power = state.method_26204().method_9524(state, this, pos, direction);
+		if (!state.isSolidBlock()) return power;
+		for (class_2350 side : class_2350.values()) {
+			class_2680 neighbor = method_8320(pos.method_10093(side));
+			power = Math.max(power, neighbor.method_26204().method_9603(neighbor, this, pos.method_10093(side), side));
+		}
+		return power;
+	}
+
+	public boolean method_8479(class_2338 pos) {
+		for (class_2350 side : class_2350.values()) if (method_8499(pos.method_10093(side), side) > 0) return true;
+		return false;
+	}
+
+	@Override
+	public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(pos, sound, pitch));
 	}
 
 	@Override

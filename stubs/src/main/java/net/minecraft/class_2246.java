@@ -8,6 +8,17 @@ public class class_2246 {
 			return class_259.method_1073();
 		}
 	});
+	public static final class_2248 field_10002 = register("redstone_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(5.0f, 6.0f)) {
+		@Override
+		public boolean method_9506(class_2680 state) {
+			return true;
+		}
+
+		@Override
+		public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
+			return 15;
+		}
+	});
 	public static final class_2248 field_10293 = register("wheat", new class_2302(class_4970.class_2251.method_9637(class_3614.field_15935)));
 	public static final class_2248 field_9974 = register("nether_wart", new class_2421(class_4970.class_2251.method_9637(class_3614.field_15935)));
 	public static final class_2248 field_10302 = register("cocoa", new class_2282(class_4970.class_2251.method_9637(class_3614.field_15935).method_9629(0.2f, 3.0f)));

@@ -18,6 +18,11 @@ public enum class_2350 implements class_3542 {
 		this.z = z;
 	}
 
+	/** The horizontal direction a yaw looks toward: 0 south, 90 west, 180 north, 270 east. */
+	public static class_2350 method_10150(double yaw) {
+		return new class_2350[] {field_11035, field_11039, field_11043, field_11034}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
+	}
+
 	public class_2350 method_10153() {
 		return values()[ordinal() ^ 1];
 	}

@@ -17,6 +17,10 @@ public class class_2689<O, S> {
 		this.properties = properties;
 	}
 
+	public class_2769<?> method_11663(String name) {
+		return properties.stream().filter(property -> property.method_11899().equals(name)).findFirst().orElse(null);
+	}
+
 	/** The first value of every property, as the game's state manager picks. */
 	@SuppressWarnings("unchecked")
 	public S method_11664() {

@@ -10,6 +10,7 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -109,7 +110,8 @@ public class Blinds extends WindowBase{
         }
     }
 
-    public void neighborChanged(class_2680 state, class_1937 worldIn, class_2338 pos, class_2248 blockIn, class_2338 fromPos, boolean isMoving) {
+    @Override
+    public void method_9612(class_2680 state, class_1937 worldIn, class_2338 pos, class_2248 blockIn, class_2338 fromPos, boolean isMoving) {
         // A bottom part also checks the block above it for power, and a top part checks the block
         // below.
         boolean flag = worldIn.method_8479(pos) || worldIn.method_8479(pos.method_10093(state.method_11654(PART) == BlindsPart.BOTTOM ? class_2350.field_11036 : class_2350.field_11033));
@@ -178,13 +180,13 @@ public class Blinds extends WindowBase{
     }
 
     @Override
-    public class_2680 getStateForNeighborUpdate(class_2680 stateIn, class_2350 facing, class_2680 facingState, class_1937 worldIn, class_2338 currentPos, class_2338 facingPos) {
+    public class_2680 method_9559(class_2680 stateIn, class_2350 facing, class_2680 facingState, class_1936 worldIn, class_2338 currentPos, class_2338 facingPos) {
         // Schedules a water tick so water next to a waterlogged blind keeps flowing.
         if (stateIn.method_11654(WATERLOGGED)) {
             worldIn.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(worldIn));
         }
 
-        return super.getStateForNeighborUpdate(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+        return super.method_9559(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents (Yarn: net.minecraft.sound.SoundEvents): only the sounds this project plays.
+package net.minecraft;
+
+public class class_3417 {
+	public static final class_3414 field_15215 = new class_3414(new class_2960("block.wood.break"));
+}
