@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import mcp.mobius.waila.api.IWailaPlugin;
+import mcp.mobius.waila.api.Registrar;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
@@ -27,6 +29,13 @@ public class Game {
 		serverWorld = new class_3218();
 		for (Object entrypoint : entrypoints(mods, "main")) ((ModInitializer) entrypoint).onInitialize();
 		for (Object entrypoint : entrypoints(mods, "client")) ((ClientModInitializer) entrypoint).onInitializeClient();
+		for (JsonObject mod : mods) {
+			JsonObject custom = mod.getAsJsonObject("custom");
+			if (custom != null && custom.has("waila:plugins")) {
+				String plugin = custom.getAsJsonObject("waila:plugins").get("initializer").getAsString();
+				((IWailaPlugin) Class.forName(plugin, true, Game.class.getClassLoader()).getDeclaredConstructor().newInstance()).register(Registrar.INSTANCE);
+			}
+		}
 		Map<String, String> language = new HashMap<>();
 		try (InputStream in = Game.class.getResourceAsStream("/assets/minecraft/lang/en_us.json")) {
 			class_2477.load(in, language::put);

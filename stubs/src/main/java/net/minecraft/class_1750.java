@@ -32,6 +32,12 @@ public class class_1750 {
 		return stack;
 	}
 
+	/** The direction the player mostly looks: up or down when the pitch is steeper than 45 degrees. */
+	public class_2350 method_7715() {
+		if (Math.abs(player.field_5965) > 45) return player.field_5965 > 0 ? class_2350.field_11033 : class_2350.field_11036;
+		return player.method_5735();
+	}
+
 	public class_2350 method_8042() {
 		return player.method_5735();
 	}

@@ -15,8 +15,9 @@ public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	/** Block and fluid ticks waiting for their time; a test can look at them. */
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	/** Sounds played here; a test can look at them. */
+	/** Sounds played and particles shown here; a test can look at them. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	public final List<class_2394> particles = new ArrayList<>();
 	public long time;
 
 	public record ScheduledTick(class_2338 pos, Object type, long time) {}
@@ -97,6 +98,15 @@ public abstract class class_1937 implements class_1936 {
 	@Override
 	public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(pos, sound, pitch));
+	}
+
+	@Override
+	public void method_8406(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+		particles.add(effect);
+	}
+
+	public boolean method_8650(class_2338 pos, boolean move) {
+		return method_8652(pos, class_2246.field_10124.method_9564(), 3 | (move ? 64 : 0));
 	}
 
 	@Override

@@ -19,6 +19,10 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return class_259.method_1081(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
+	/** No loot tables here: nothing drops. */
+	public static void method_9497(class_2680 state, class_1937 world, class_2338 pos) {
+	}
+
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 	}
 

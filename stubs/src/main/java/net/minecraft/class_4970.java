@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.Random;
+import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
 	protected final class_2251 settings;
@@ -38,6 +39,10 @@ public abstract class class_4970 {
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
 	}
 
+	public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+		return true;
+	}
+
 	public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
 		return 0;
 	}
@@ -70,6 +75,7 @@ public abstract class class_4970 {
 		public boolean opaque = true;
 		public boolean collidable = true;
 		public class_2498 soundGroup = class_2498.field_11544;
+		public ToIntFunction<class_2680> luminance = state -> 0;
 
 		protected class_2251(class_3614 material) {
 			this.material = material;
@@ -77,6 +83,31 @@ public abstract class class_4970 {
 
 		public static class_2251 method_9637(class_3614 material) {
 			return new class_2251(material);
+		}
+
+		public static class_2251 method_9630(class_4970 block) {
+			class_2251 copy = new class_2251(block.settings.material);
+			copy.hardness = block.settings.hardness;
+			copy.resistance = block.settings.resistance;
+			copy.opaque = block.settings.opaque;
+			copy.collidable = block.settings.collidable;
+			copy.soundGroup = block.settings.soundGroup;
+			copy.luminance = block.settings.luminance;
+			return copy;
+		}
+
+		public class_2251 method_9634() {
+			this.collidable = false;
+			return this;
+		}
+
+		public class_2251 method_9618() {
+			return method_9632(0.0f);
+		}
+
+		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
+			this.luminance = luminance;
+			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {

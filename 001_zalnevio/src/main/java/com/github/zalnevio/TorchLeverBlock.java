@@ -37,7 +37,8 @@ public class TorchLeverBlock extends class_2555 {
 		this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(POWERED, false)).method_11657(field_11731, class_2350.field_11043));
 	}
 
-	public void onBlockRemoved(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
 		// Skipped when moved or when the block type stays; neighbours are notified only if the old
 		// state was powered.
 		if (!moved && state.method_26204() != newState.method_26204()) {
