@@ -9,6 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import dev.architectury.event.events.client.ClientLifecycleEvent;
+import dev.ftb.mods.ftbquests.quest.reward.RewardTypes;
+import dev.ftb.mods.ftbquests.quest.task.TaskTypes;
 import mcp.mobius.waila.api.IWailaPlugin;
 import mcp.mobius.waila.api.Registrar;
 import net.fabricmc.api.ClientModInitializer;
@@ -18,15 +21,10 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2477;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
-import net.minecraft.class_3218;
 
 public class Game {
-	/** The single-player game's server world. */
-	public static class_3218 serverWorld;
-
 	public static void start(List<JsonObject> mods) throws Exception {
-		class_310.method_1551();
-		serverWorld = new class_3218();
+		class_310 client = class_310.method_1551();
 		for (Object entrypoint : entrypoints(mods, "main")) ((ModInitializer) entrypoint).onInitialize();
 		for (Object entrypoint : entrypoints(mods, "client")) ((ClientModInitializer) entrypoint).onInitializeClient();
 		for (JsonObject mod : mods) {
@@ -36,6 +34,7 @@ public class Game {
 				((IWailaPlugin) Class.forName(plugin, true, Game.class.getClassLoader()).getDeclaredConstructor().newInstance()).register(Registrar.INSTANCE);
 			}
 		}
+		ClientLifecycleEvent.CLIENT_SETUP.invoker().stateChanged(client);
 		Map<String, String> language = new HashMap<>();
 		try (InputStream in = Game.class.getResourceAsStream("/assets/minecraft/lang/en_us.json")) {
 			class_2477.load(in, language::put);
@@ -66,5 +65,7 @@ public class Game {
 		for (class_1761 group : class_1761.field_7921) {
 			if (group.getId().method_12836().equals(modId)) System.out.println("  item group: " + group.getId());
 		}
+		for (class_2960 id : TaskTypes.TYPES.keySet()) if (id.method_12836().equals(modId)) System.out.println("  task type: " + id);
+		for (class_2960 id : RewardTypes.TYPES.keySet()) if (id.method_12836().equals(modId)) System.out.println("  reward type: " + id);
 	}
 }

@@ -7,6 +7,7 @@ import dev.architectury.event.events.common.InteractionEvent;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 
 @Environment(EnvType.CLIENT)
 public class ClientEvents {
@@ -16,6 +17,8 @@ public class ClientEvents {
         // One render reference serves three events with different listener shapes, so
         // StructurePlacementClient needs a matching render for each.
         RENDERWORLD.register(StructurePlacementClient::render);
+        // The game's world rendering fires RENDERWORLD once a frame, after the world is drawn.
+        WorldRenderEvents.LAST.register(context -> RENDERWORLD.invoker().renderWorld(context.matrixStack()));
 
         InteractionEvent.RIGHT_CLICK_BLOCK.register(StructurePlacementClient::render);
 

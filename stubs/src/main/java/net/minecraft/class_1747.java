@@ -15,6 +15,9 @@ public class class_1747 extends class_1792 {
 		if (state == null) return class_1269.field_5814;
 		class_2338 pos = context.method_8037();
 		context.method_8045().method_8652(pos, state, 11);
+		class_2487 blockEntityTag = context.method_8041().method_7941("BlockEntityTag");
+		class_2586 blockEntity = context.method_8045().method_8321(pos);
+		if (blockEntityTag != null && blockEntity != null) blockEntity.method_11014(blockEntityTag);
 		block.method_9567(context.method_8045(), pos, context.method_8045().method_8320(pos), context.method_8036(), context.method_8041());
 		return class_1269.field_5812;
 	}

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Supplier;
 
 public abstract class class_1937 implements class_1936 {
 	private static final class_2350[] UPDATE_ORDER = {class_2350.field_11039, class_2350.field_11034, class_2350.field_11033, class_2350.field_11036, class_2350.field_11043, class_2350.field_11035};
@@ -13,6 +14,11 @@ public abstract class class_1937 implements class_1936 {
 	public final boolean field_9236;
 	public final Random field_9229 = new Random();
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
+	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	private final class_5269 properties;
+	private final class_5321<class_1937> registryKey;
+	private final class_6880<class_2874> dimension;
+	private final Supplier<class_3695> profiler;
 	/** Block and fluid ticks waiting for their time; a test can look at them. */
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	/** Sounds played and particles shown here; a test can look at them. */
@@ -24,8 +30,17 @@ public abstract class class_1937 implements class_1936 {
 
 	public record PlayedSound(class_2338 pos, class_3414 sound, float pitch) {}
 
-	protected class_1937(boolean isClient) {
+	protected class_1937(class_5269 properties, class_5321<class_1937> registryKey, class_6880<class_2874> dimension, Supplier<class_3695> profiler, boolean isClient, boolean debugWorld, long seed) {
+		this.properties = properties;
+		this.registryKey = registryKey;
+		this.dimension = dimension;
+		this.profiler = profiler;
 		this.field_9236 = isClient;
+	}
+
+	@Override
+	public class_2586 method_8321(class_2338 pos) {
+		return blockEntities.get(pos);
 	}
 
 	@Override
@@ -53,6 +68,12 @@ public abstract class class_1937 implements class_1936 {
 		if (old == state) return false;
 		if (state.method_26215()) blocks.remove(pos);
 		else blocks.put(pos, state);
+		if (old.method_26204() != state.method_26204()) blockEntities.remove(pos);
+		if (state.method_26204() instanceof class_2343 provider && !blockEntities.containsKey(pos)) {
+			class_2586 blockEntity = provider.method_10123(pos, state);
+			blockEntity.method_31662(this);
+			blockEntities.put(pos, blockEntity);
+		}
 		boolean moved = (flags & 64) != 0;
 		if (!field_9236) {
 			old.method_26204().method_9536(old, this, pos, state, moved);
@@ -68,6 +89,88 @@ public abstract class class_1937 implements class_1936 {
 			}
 		}
 		return true;
+	}
+
+	public boolean method_22352(class_2338 pos, boolean drop) {
+		return !method_8320(pos).method_26215() && method_8652(pos, class_2246.field_10124.method_9564(), 3);
+	}
+
+	public long method_8532() {
+		return time;
+	}
+
+	public class_5269 method_8401() {
+		return properties;
+	}
+
+	public class_5321<class_1937> method_27983() {
+		return registryKey;
+	}
+
+	public class_6880<class_2874> method_40134() {
+		return dimension;
+	}
+
+	public Supplier<class_3695> method_24367() {
+		return profiler;
+	}
+
+	// What the game keeps beside the blocks (chunks, registries, players, maps, scoreboard,
+	// recipes, tick schedulers) is not stood in for: these give nothing.
+
+	public class_2802 method_8398() {
+		return null;
+	}
+
+	public class_5455 method_30349() {
+		return null;
+	}
+
+	public List<? extends class_1657> method_18456() {
+		return List.of();
+	}
+
+	public class_6880<class_1959> method_22387(int x, int y, int z) {
+		return null;
+	}
+
+	public float method_24852(class_2350 direction, boolean shaded) {
+		return 1.0f;
+	}
+
+	public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {
+	}
+
+	public class_1297 method_8469(int id) {
+		return null;
+	}
+
+	public class_22 method_17891(String id) {
+		return null;
+	}
+
+	public int method_17889() {
+		return 0;
+	}
+
+	public class_269 method_8428() {
+		return null;
+	}
+
+	public class_1863 method_8433() {
+		return null;
+	}
+
+	public class_6756<class_2248> method_8397() {
+		return null;
+	}
+
+	public class_6756<class_3611> method_8405() {
+		return null;
+	}
+
+	public class_2791 method_8497(int chunkX, int chunkZ) {
+		return null;
 	}
 
 	public void method_8452(class_2338 pos, class_2248 block) {

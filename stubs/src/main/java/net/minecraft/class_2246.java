@@ -7,6 +7,11 @@ public class class_2246 {
 		public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 			return class_259.method_1073();
 		}
+
+		@Override
+		public class_2464 method_9604(class_2680 state) {
+			return class_2464.field_11455;
+		}
 	});
 	public static final class_2248 field_10002 = register("redstone_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(5.0f, 6.0f)) {
 		@Override

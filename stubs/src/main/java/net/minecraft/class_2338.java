@@ -2,8 +2,27 @@
 package net.minecraft;
 
 public class class_2338 extends class_2382 {
+	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
+
 	public class_2338(int x, int y, int z) {
 		super(x, y, z);
+	}
+
+	public class_2338(class_243 pos) {
+		this((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350));
+	}
+
+	public class_2338 method_10081(class_2382 offset) {
+		return method_10069(offset.x, offset.y, offset.z);
+	}
+
+	public class_2338 method_10070(class_2470 rotation) {
+		return switch (rotation.ordinal()) {
+			case 1 -> new class_2338(-z, y, x);
+			case 2 -> new class_2338(-x, y, -z);
+			case 3 -> new class_2338(z, y, -x);
+			default -> this;
+		};
 	}
 
 	public class_2338 method_10069(int dx, int dy, int dz) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's TranslatableText (Yarn: net.minecraft.text.TranslatableText): a translation key and its arguments.
 package net.minecraft;
 
-public class class_2588 implements class_2561 {
+public class class_2588 extends class_2554 {
 	private final String key;
 	private final Object[] args;
 

@@ -48,6 +48,18 @@ public class class_2680 {
 		return block == class_2246.field_10124;
 	}
 
+	public class_2680 method_26186(class_2470 rotation) {
+		return block.method_9598(this, rotation);
+	}
+
+	public class_2464 method_26217() {
+		return block.method_9604(this);
+	}
+
+	public boolean method_31709() {
+		return block instanceof class_2343;
+	}
+
 	public class_3610 method_26227() {
 		return block.method_9545(this);
 	}

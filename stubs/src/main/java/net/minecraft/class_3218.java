@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_3218 extends class_1937 {
 	public class_3218() {
-		super(false);
+		super(null, null, null, null, false, false, 0);
 	}
 }

@@ -55,6 +55,14 @@ public abstract class class_4970 {
 		return false;
 	}
 
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return state;
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+		return state;
+	}
+
 	public class_2464 method_9604(class_2680 state) {
 		return class_2464.field_11458;
 	}
