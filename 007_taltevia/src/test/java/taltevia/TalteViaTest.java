@@ -36,6 +36,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1311;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
@@ -60,6 +61,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
+import net.minecraft.class_4048;
 import net.minecraft.class_4588;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -199,7 +201,7 @@ class TalteViaTest {
 				tags.add(new class_2519("y"));
 				nbt.method_10566("Tags", tags);
 			}
-		});
+		}, class_1311.field_6294, class_4048.method_18384(1, 1), false);
 		class_2378.method_10230(class_2378.field_11145, new class_2960("taltevia", "test_mob"), type);
 		KillNbtTask task = task(new KillNbtTask(quest));
 		task.entity = new class_2960("taltevia", "test_mob");

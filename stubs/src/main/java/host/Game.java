@@ -15,12 +15,15 @@ import dev.ftb.mods.ftbquests.quest.task.TaskTypes;
 import mcp.mobius.waila.api.IWailaPlugin;
 import mcp.mobius.waila.api.Registrar;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2477;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3244;
 
 public class Game {
 	public static void start(List<JsonObject> mods) throws Exception {
@@ -35,6 +38,7 @@ public class Game {
 			}
 		}
 		ClientLifecycleEvent.CLIENT_SETUP.invoker().stateChanged(client);
+		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(client.serverPlayer), ClientPlayNetworking.FROM_SERVER, null);
 		Map<String, String> language = new HashMap<>();
 		try (InputStream in = Game.class.getResourceAsStream("/assets/minecraft/lang/en_us.json")) {
 			class_2477.load(in, language::put);

@@ -1,13 +1,19 @@
-// Stand-in for Minecraft's EntityType (Yarn: net.minecraft.entity.EntityType): how to make an entity of the type.
+// Stand-in for Minecraft's EntityType (Yarn: net.minecraft.entity.EntityType): how to make an entity of the type, its size and spawn group.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null);
+	public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null, class_1311.field_6294, class_4048.method_18384(0.6f, 1.8f), false);
 
 	private final class_4049<T> factory;
+	public final class_1311 spawnGroup;
+	public final class_4048 dimensions;
+	public final boolean fireImmune;
 
-	public class_1299(class_4049<T> factory) {
+	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean fireImmune) {
 		this.factory = factory;
+		this.spawnGroup = spawnGroup;
+		this.dimensions = dimensions;
+		this.fireImmune = fireImmune;
 	}
 
 	public T method_5883(class_1937 world) {

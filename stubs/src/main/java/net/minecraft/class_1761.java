@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 public class class_1761 {
 	/** Every group made, in order. */
 	public static final List<class_1761> field_7921 = new ArrayList<>();
+	public static final class_1761 field_7932 = new class_1761(new class_2960("misc"), () -> new class_1799(class_1802.field_8529));
 
 	private final class_2960 id;
 	private final Supplier<class_1799> icon;

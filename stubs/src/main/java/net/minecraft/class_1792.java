@@ -14,6 +14,18 @@ public class class_1792 implements class_1935 {
 		this.settings = settings;
 	}
 
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
+		return new class_1271<>(class_1269.field_5811, player.method_5998(hand));
+	}
+
+	public class_1269 method_7847(class_1799 stack, class_1657 player, class_1309 entity, class_1268 hand) {
+		return class_1269.field_5811;
+	}
+
+	public class_1799 method_7854() {
+		return new class_1799(this);
+	}
+
 	public void method_7851(class_1799 stack, class_1937 world, java.util.List<class_2561> tooltip, class_1836 context) {
 	}
 

@@ -5,7 +5,8 @@ public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
 
 	private final class_1792 item;
-	private final int count;
+	private int count;
+	private class_2561 customName;
 	private class_2487 nbt;
 
 	public class_1799(class_1935 item) {
@@ -15,6 +16,27 @@ public final class class_1799 {
 	public class_1799(class_1935 item, int count) {
 		this.item = item.method_8389();
 		this.count = count;
+	}
+
+	public int method_7947() {
+		return count;
+	}
+
+	public void method_7934(int amount) {
+		count -= amount;
+	}
+
+	public class_1799 method_7977(class_2561 name) {
+		customName = name;
+		return this;
+	}
+
+	public class_2561 method_7964() {
+		return customName;
+	}
+
+	public void method_7980(class_2487 nbt) {
+		this.nbt = nbt;
 	}
 
 	public class_2487 method_7969() {

@@ -14,6 +14,28 @@ public class class_1921 {
 		return CUTOUT;
 	}
 
+	public static class_1921 method_23576(class_2960 texture) {
+		return new class_1921("entity_cutout_no_cull:" + texture, class_290.field_1580, class_293.class_5596.field_27382, 256, true, false, () -> {}, () -> {});
+	}
+
+	public static class_1921 method_23580(class_2960 texture) {
+		return new class_1921("entity_translucent:" + texture, class_290.field_1580, class_293.class_5596.field_27382, 256, true, true, () -> {}, () -> {});
+	}
+
+	public static class_1921 method_23587() {
+		return new class_1921("leash", class_290.field_1580, class_293.class_5596.field_27382, 256, false, false, () -> {}, () -> {});
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_1921 layer && layer.name.equals(name);
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return name;

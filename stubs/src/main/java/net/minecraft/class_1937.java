@@ -21,6 +21,8 @@ public abstract class class_1937 implements class_1936 {
 	private final Supplier<class_3695> profiler;
 	/** Block and fluid ticks waiting for their time; a test can look at them. */
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	/** The entities in the world, ticked by the world's tick. */
+	public final List<class_1297> entities = new ArrayList<>();
 	/** Sounds played and particles shown here; a test can look at them. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<class_2394> particles = new ArrayList<>();
@@ -91,6 +93,54 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
+	public boolean method_8649(class_1297 entity) {
+		entity.field_6002 = this;
+		return entities.add(entity);
+	}
+
+	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, java.util.function.Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (class_1297 entity : entities) {
+			if (type.isInstance(entity) && !entity.method_31481() && box.method_1006(entity.method_19538()) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
+		}
+		return found;
+	}
+
+	public class_1657 method_18470(java.util.UUID uuid) {
+		for (class_1297 entity : entities) if (entity instanceof class_1657 player && player.method_5667().equals(uuid)) return player;
+		return null;
+	}
+
+	/** No block that collides inside the box. */
+	@Override
+	public boolean method_8587(class_1297 entity, class_238 box) {
+		for (int x = (int) Math.floor(box.field_1323); x < box.field_1320; x++) {
+			for (int y = (int) Math.floor(box.field_1322); y < box.field_1325; y++) {
+				for (int z = (int) Math.floor(box.field_1321); z < box.field_1324; z++) {
+					class_2680 state = method_8320(new class_2338(x, y, z));
+					if (state.method_26204().settings.collidable && state.method_26204().settings.material.solid) return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	/** The first free spot above the highest block of the column. */
+	public class_2338 method_8598(class_2902.class_2903 type, class_2338 pos) {
+		for (int y = 319; y >= -64; y--) {
+			if (!method_8320(new class_2338(pos.method_10263(), y, pos.method_10260())).method_26215()) return new class_2338(pos.method_10263(), y + 1, pos.method_10260());
+		}
+		return new class_2338(pos.method_10263(), -64, pos.method_10260());
+	}
+
+	public int method_8615() {
+		return 63;
+	}
+
+	public boolean method_22341(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
+		return true;
+	}
+
 	public boolean method_22352(class_2338 pos, boolean drop) {
 		return !method_8320(pos).method_26215() && method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
@@ -127,7 +177,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public List<? extends class_1657> method_18456() {
-		return List.of();
+		return method_8390(class_1657.class, new class_238(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), player -> true);
 	}
 
 	public class_6880<class_1959> method_22387(int x, int y, int z) {
@@ -142,6 +192,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public class_1297 method_8469(int id) {
+		for (class_1297 entity : entities) if (entity.method_5628() == id) return entity;
 		return null;
 	}
 
@@ -222,9 +273,13 @@ public abstract class class_1937 implements class_1936 {
 		scheduledTicks.add(new ScheduledTick(pos, fluid, time + delay));
 	}
 
-	/** One game tick: the time moves on and every block tick now due runs. */
+	/** One game tick: the time moves on, every block tick now due runs, and every entity ticks. */
 	public void tick() {
 		time++;
+		for (class_1297 entity : List.copyOf(entities)) {
+			if (entity.method_31481()) entities.remove(entity);
+			else if (!entity.method_5765()) entity.method_5773();
+		}
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
 			if (tick.time() > time) continue;
 			scheduledTicks.remove(tick);

@@ -35,6 +35,15 @@ public class class_2246 {
 			return class_3612.field_15910.method_15729(false);
 		}
 	});
+	public static final class_2248 field_10164 = register("lava", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15959)) {
+		@Override
+		public class_3610 method_9545(class_2680 state) {
+			return class_3612.field_15908.method_15729(false);
+		}
+	});
+	public static final class_2248 field_10477 = block("snow");
+	public static final class_2248 field_10491 = block("snow_block");
+	public static final class_2248 field_27879 = block("powder_snow");
 	/** The vanilla blocks part 001 copies: plain stone-like blocks. */
 	public static final class_2248 field_10161 = block("oak_planks");
 	public static final class_2248 field_10218 = block("acacia_planks");

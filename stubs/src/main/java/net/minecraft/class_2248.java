@@ -48,6 +48,13 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
 	}
 
+	public void method_9568(class_1799 stack, class_1922 world, java.util.List<class_2561> tooltip, class_1836 options) {
+	}
+
+	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
+		return false;
+	}
+
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
 	}
 

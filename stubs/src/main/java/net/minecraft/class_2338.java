@@ -8,8 +8,20 @@ public class class_2338 extends class_2382 {
 		super(x, y, z);
 	}
 
+	public class_2338(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public class_2338(class_243 pos) {
 		this((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350));
+	}
+
+	public class_2338 method_10059(class_2382 offset) {
+		return method_10069(-offset.x, -offset.y, -offset.z);
+	}
+
+	public class_2339 method_25503() {
+		return new class_2339(x, y, z);
 	}
 
 	public class_2338 method_10081(class_2382 offset) {
@@ -59,5 +71,23 @@ public class class_2338 extends class_2382 {
 
 	public class_2338 method_10076(int n) {
 		return method_10069(0, 0, -n);
+	}
+
+	/** Stand-in for BlockPos.Mutable. */
+	public static class class_2339 extends class_2338 {
+		public class_2339() {
+			super(0, 0, 0);
+		}
+
+		public class_2339(int x, int y, int z) {
+			super(x, y, z);
+		}
+
+		public class_2339 method_25504(class_2382 base, int dx, int dy, int dz) {
+			x = base.x + dx;
+			y = base.y + dy;
+			z = base.z + dz;
+			return this;
+		}
 	}
 }

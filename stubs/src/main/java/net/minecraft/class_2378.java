@@ -14,6 +14,8 @@ public class class_2378<T> {
 	public static final class_2378<class_1792> field_11142 = new class_2378<>("item");
 	public static final class_2378<class_2591<?>> field_11137 = new class_2378<>("block_entity_type");
 	public static final class_2378<class_1299<?>> field_11145 = new class_2378<>("entity_type");
+	public static final class_2378<class_3414> field_11156 = new class_2378<>("sound_event");
+	public static final class_2378<class_3917<?>> field_17429 = new class_2378<>("screen_handler");
 	public static final class_5321<class_2378<class_2248>> field_25105 = class_5321.method_29180(new class_2960("block"));
 	public static final class_5321<class_2378<class_1792>> field_25108 = class_5321.method_29180(new class_2960("item"));
 	public static final class_5321<class_2378<class_2591<?>>> field_25073 = class_5321.method_29180(new class_2960("block_entity_type"));

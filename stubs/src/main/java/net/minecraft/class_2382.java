@@ -2,7 +2,9 @@
 package net.minecraft;
 
 public class class_2382 {
-	protected final int x, y, z;
+	public static final class_2382 field_11176 = new class_2382(0, 0, 0);
+
+	protected int x, y, z;
 
 	public class_2382(int x, int y, int z) {
 		this.x = x;
@@ -20,6 +22,11 @@ public class class_2382 {
 
 	public int method_10260() {
 		return z;
+	}
+
+	public boolean method_19771(class_2382 other, double distance) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz < distance * distance;
 	}
 
 	@Override

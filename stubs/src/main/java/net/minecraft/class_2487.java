@@ -71,6 +71,19 @@ public class class_2487 implements class_2520 {
 		return entries.get(key) instanceof class_2481 number && number.value() != 0;
 	}
 
+	public void method_25927(String key, java.util.UUID value) {
+		method_10566(key, new class_2495(new int[] {(int) (value.getMostSignificantBits() >> 32), (int) value.getMostSignificantBits(), (int) (value.getLeastSignificantBits() >> 32), (int) value.getLeastSignificantBits()}));
+	}
+
+	public boolean method_25928(String key) {
+		return entries.get(key) instanceof class_2495 ints && ints.value().length == 4;
+	}
+
+	public java.util.UUID method_25926(String key) {
+		int[] ints = ((class_2495) entries.get(key)).value();
+		return new java.util.UUID((long) ints[0] << 32 | ints[1] & 0xFFFFFFFFL, (long) ints[2] << 32 | ints[3] & 0xFFFFFFFFL);
+	}
+
 	public class_2487 method_10562(String key) {
 		return entries.get(key) instanceof class_2487 compound ? compound : new class_2487();
 	}

@@ -47,6 +47,11 @@ public class class_2507 {
 			case 5: return new class_2494(in.readFloat());
 			case 6: return new class_2489(in.readDouble());
 			case 8: return new class_2519(in.readUTF());
+			case 11: {
+				int[] ints = new int[in.readInt()];
+				for (int i = 0; i < ints.length; i++) ints[i] = in.readInt();
+				return new class_2495(ints);
+			}
 			case 9: {
 				byte held = in.readByte();
 				int size = in.readInt();
@@ -71,7 +76,10 @@ public class class_2507 {
 		else if (element instanceof class_2494 tag) out.writeFloat(tag.value());
 		else if (element instanceof class_2489 tag) out.writeDouble(tag.value());
 		else if (element instanceof class_2519 tag) out.writeUTF(tag.value());
-		else if (element instanceof class_2499 list) {
+		else if (element instanceof class_2495 tag) {
+			out.writeInt(tag.value().length);
+			for (int value : tag.value()) out.writeInt(value);
+		} else if (element instanceof class_2499 list) {
 			out.writeByte(list.method_10601());
 			out.writeInt(list.size());
 			for (class_2520 entry : list) write(entry, out);

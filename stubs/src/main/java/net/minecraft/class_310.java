@@ -11,6 +11,8 @@ public class class_310 {
 	public final class_746 field_1724 = new class_746(field_1687);
 	public final class_636 field_1761 = new class_636(this);
 	public class_239 field_1765;
+	/** The screen open, if any. */
+	public Object field_1755;
 	/** The single-player server's world and the client's player on it. */
 	public final class_3218 serverWorld = new class_3218();
 	public final class_3222 serverPlayer = new class_3222(serverWorld);
@@ -21,6 +23,11 @@ public class class_310 {
 	private final class_776 blockRenderManager = new class_776();
 	private final class_4599 bufferBuilders = new class_4599();
 	private final class_824 blockEntityRenderDispatcher = new class_824();
+
+	private class_310() {
+		field_1687.method_8649(field_1724);
+		serverWorld.method_8649(serverPlayer);
+	}
 
 	/** The host makes the client before any mod loads; the first call makes it. */
 	public static synchronized class_310 method_1551() {

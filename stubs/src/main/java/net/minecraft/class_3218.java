@@ -5,4 +5,14 @@ public class class_3218 extends class_1937 {
 	public class_3218() {
 		super(null, null, null, null, false, false, 0);
 	}
+
+	public class_1297 method_14190(java.util.UUID uuid) {
+		for (class_1297 entity : entities) if (entity.method_5667().equals(uuid)) return entity;
+		return null;
+	}
+
+	public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
+		for (int i = 0; i < count; i++) particles.add(particle);
+		return count;
+	}
 }

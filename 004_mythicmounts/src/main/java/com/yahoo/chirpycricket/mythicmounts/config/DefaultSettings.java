@@ -53,7 +53,7 @@ public class DefaultSettings {
             "        \"mountains\": [\"mountain\", \"extreme_hills\"],\r\n" +
             "        \"forests\": [\"forest\", \"mushroom\", \"taiga\"],\r\n" +
             "        \"warmForests\": [\"forest\", \"mushroom\"],\r\n" +
-            "        \"oldForests\": [\"minecraft:old_growth_spruce_taiga\", \"minecraft:old_growth_pine_taiga;\", \"Giant Tree Taiga Hills\", \"Giant Spruce Taiga Hills\", \"Giant Tree Taiga\", \"Giant Spruce Taiga\"],\r\n" +
+            "        \"oldForests\": [\"minecraft:old_growth_spruce_taiga\", \"minecraft:old_growth_pine_taiga\", \"Giant Tree Taiga Hills\", \"Giant Spruce Taiga Hills\", \"Giant Tree Taiga\", \"Giant Spruce Taiga\"],\r\n" +
             "        \"snowyForests\": [\"minecraft:grove\", \"minecraft:snowy_taiga\"]\r\n" +
             "    },\r\n" +
 
@@ -221,7 +221,7 @@ public class DefaultSettings {
             "            \"chunkFreq\": 0,\r\n" +
             "            \"chunkOffset\": 0,\r\n" +
             "            \"spawnType\": \"overworld\",\r\n" +
-            "            \"a\": 2,\r\n" +
+            "            \"minSpawnGroupSize\": 2,\r\n" +
             "            \"maxSpawnGroupSize\": 3\r\n" +
             "        },\r\n" +
             "        \"ArchelonSpawnSettings\": {\r\n" +
@@ -350,7 +350,7 @@ public class DefaultSettings {
             "            \"attack\": 7,\r\n" +
             "            \"inventorySize\": 4,\r\n" +
             "            \"spawnCategory\" : \"GriffonSpawnSettings\",\r\n" +
-            "            \"spawnBiomes\": [\"minecraft:windswept_gravelly_hills\",\"minecraft:windswept_forest\",\"minecraft:snowy_slopes\",\"minecraft:jagged_peaks\",\"minecraft:windswept_hills;\"],\r\n" +
+            "            \"spawnBiomes\": [\"minecraft:windswept_gravelly_hills\",\"minecraft:windswept_forest\",\"minecraft:snowy_slopes\",\"minecraft:jagged_peaks\",\"minecraft:windswept_hills\"],\r\n" +
             "            \"diet\": \"carnivore\",\r\n" +
             "            \"tamingChance\": 10,\r\n" +
             "            \"tamingItems\": [\"rabbit\",\"mutton\"],\r\n" +

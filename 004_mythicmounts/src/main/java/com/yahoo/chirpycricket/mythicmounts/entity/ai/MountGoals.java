@@ -209,7 +209,7 @@ public class MountGoals {
         public boolean method_6266() {
             class_1309 livingEntity = this.mob.method_6065();
             if ((!this.mob.method_6727() || this.mob.getOwner() != livingEntity) && !this.mob.getIsSitting()) {
-                return super.method_6264();
+                return super.method_6266();
             } else {
                 return false;
             }
@@ -1033,7 +1033,8 @@ public class MountGoals {
         /**
          * Fixed value of 5.0, whatever the distance to the block.
          */
-        public double getDesiredSquaredDistanceToTarget() {
+        @Override
+        public double method_6291() {
             return 5.0D;
         }
 

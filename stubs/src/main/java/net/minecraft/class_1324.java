@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's EntityAttributeInstance (Yarn: net.minecraft.entity.attribute.EntityAttributeInstance): an entity's value of one attribute.
+package net.minecraft;
+
+public class class_1324 {
+	private double baseValue;
+
+	class_1324(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double method_6201() {
+		return baseValue;
+	}
+
+	public void method_6192(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double method_6194() {
+		return baseValue;
+	}
+}

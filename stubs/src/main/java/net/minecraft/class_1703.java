@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ScreenHandler (Yarn: net.minecraft.screen.ScreenHandler): the slots of an open screen.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class class_1703 {
+	public final List<class_1735> field_7761 = new ArrayList<>();
+	private final class_3917<?> type;
+	public final int field_7763;
+
+	protected class_1703(class_3917<?> type, int syncId) {
+		this.type = type;
+		this.field_7763 = syncId;
+	}
+
+	public class_3917<?> method_17358() {
+		return type;
+	}
+
+	protected class_1735 method_7621(class_1735 slot) {
+		field_7761.add(slot);
+		return slot;
+	}
+
+	public abstract boolean method_7597(class_1657 player);
+}
