@@ -68,6 +68,10 @@ public class class_2680 {
 		return block.method_9558(this, world, pos);
 	}
 
+	public int method_26213() {
+		return block.settings.luminance.applyAsInt(this);
+	}
+
 	public boolean isSolidBlock() {
 		return block.settings.opaque && block.settings.material.solid;
 	}
