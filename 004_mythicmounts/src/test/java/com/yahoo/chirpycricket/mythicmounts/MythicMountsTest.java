@@ -75,8 +75,10 @@ class MythicMountsTest {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("patchouli", "guide_book"), new class_1792(new class_1792.class_1793()));
 	}
 
+	/** The part started once for every test class, with its config in a temporary game folder. */
 	@BeforeAll
-	static void start() throws Exception {
+	static synchronized void start() throws Exception {
+		if (gameDir != null) return;
 		gameDir = Files.createTempDirectory("game");
 		System.setProperty("host.gameDir", gameDir.toString());
 		gameItems();

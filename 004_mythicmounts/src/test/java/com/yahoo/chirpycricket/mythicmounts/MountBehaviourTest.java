@@ -1,0 +1,206 @@
+package com.yahoo.chirpycricket.mythicmounts;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.yahoo.chirpycricket.mythicmounts.entity.MountEntity;
+import com.yahoo.chirpycricket.mythicmounts.entity.ai.SwimmingMountNavigation;
+import com.yahoo.chirpycricket.mythicmounts.registery.Entities;
+import com.yahoo.chirpycricket.mythicmounts.screen.MountScreenHandler;
+import java.util.List;
+import net.minecraft.class_1268;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_4048;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class MountBehaviourTest {
+	static class_1299<class_1309> sheep, cow;
+	class_3218 world;
+	class_3222 player;
+
+	@BeforeAll
+	static void start() throws Exception {
+		MythicMountsTest.start();
+		sheep = animal("sheep");
+		cow = animal("cow");
+	}
+
+	static class_1299<class_1309> animal(String id) {
+		return class_2378.method_10230(class_2378.field_11145, new class_2960(id), new class_1299<>(class_1309::new, class_1311.field_6294, class_4048.method_18384(0.9f, 1.3f), false));
+	}
+
+	/** A stone floor at y 64 and a player standing on it. */
+	@BeforeEach
+	void newWorld() {
+		world = new class_3218();
+		for (int x = -20; x <= 20; x++) for (int z = -20; z <= 20; z++) world.method_8652(new class_2338(x, 64, z), class_2246.field_10340.method_9564(), 2);
+		player = new class_3222(world);
+		player.method_5814(0.5, 65, 3.5);
+		world.method_8649(player);
+	}
+
+	<T extends class_1309> T spawn(class_1299<T> type, double x, double z) {
+		T entity = type.method_5883(world);
+		entity.method_5814(x, 65, z);
+		world.method_8649(entity);
+		return entity;
+	}
+
+	MountEntity mount(Entities.EntityKey key, double x, double z) {
+		@SuppressWarnings("unchecked")
+		class_1299<MountEntity> type = Entities.entityMap.get(key).type;
+		return spawn(type, x, z);
+	}
+
+	MountEntity tame(Entities.EntityKey key, double x, double z) {
+		MountEntity mount = mount(key, x, z);
+		mount.method_6766(true);
+		mount.method_6732(player.method_5667());
+		return mount;
+	}
+
+	void use(MountEntity mount, class_1799 stack) {
+		player.method_6122(class_1268.field_5808, stack);
+		player.method_7287(mount, class_1268.field_5808);
+	}
+
+	void tick(int times) {
+		for (int i = 0; i < times; i++) world.tick();
+	}
+
+	static class_1799 item(String id) {
+		return new class_1799(class_2378.field_11142.method_10223(new class_2960(id)));
+	}
+
+	@Test
+	void tamingFeedingAndBreeding() {
+		MountEntity acencia = mount(Entities.EntityKey.ACENCIA, 0.5, 0.5);
+		acencia.settings.tamingChance = 0;
+		class_1799 mutton = item("mutton");
+		use(acencia, mutton);
+		assertFalse(acencia.method_6727());
+		assertTrue(mutton.method_7960());
+		acencia.settings.tamingChance = 100;
+		use(acencia, item("mutton"));
+		assertTrue(acencia.method_6727());
+		assertEquals(player.method_5667(), acencia.method_6768());
+		acencia.settings.tamingChance = 10;
+
+		acencia.method_6033(10);
+		use(acencia, item("beef"));
+		assertEquals(12, acencia.method_6032());
+
+		MountEntity mate = tame(Entities.EntityKey.ACENCIA, 3.5, 0.5);
+		use(acencia, item("rabbit"));
+		use(mate, item("rabbit"));
+		tick(120);
+		List<MountEntity> acencias = world.method_8390(MountEntity.class, acencia.method_5829().method_1014(20), m -> m.mountKey == Entities.EntityKey.ACENCIA);
+		assertEquals(3, acencias.size());
+		assertEquals(1, acencias.stream().filter(MountEntity::method_6109).count());
+	}
+
+	@Test
+	void ownerOpensItsChestRidesItAndMakesItSit() {
+		MountEntity acencia = tame(Entities.EntityKey.ACENCIA, 0.5, 0.5);
+		player.method_5660(true);
+		use(acencia, class_1799.field_8037);
+		player.method_5660(false);
+		MountScreenHandler chest = assertInstanceOf(MountScreenHandler.class, player.field_7512);
+		assertEquals(acencia.settings.inventorySize, chest.inventory.method_5439());
+
+		use(acencia, class_1799.field_8037);
+		assertSame(acencia, player.method_5854());
+		player.method_5848();
+
+		use(acencia, new class_1799(class_1802.field_8600));
+		assertTrue(acencia.getIsSitting());
+		tick(5);
+		double x = acencia.method_23317(), z = acencia.method_23321();
+		tick(300);
+		assertEquals(x, acencia.method_23317(), 1e-9);
+		assertEquals(z, acencia.method_23321(), 1e-9);
+	}
+
+	@Test
+	void goalsFleeTargetAndFightBesideTheOwner() {
+		MountEntity bird = mount(Entities.EntityKey.COURIER_BIRD, 0.5, 1.5);
+		double before = bird.method_5858(player);
+		tick(40);
+		assertTrue(bird.method_5858(player) > before + 4, "the courier bird keeps away from the player");
+
+		MountEntity griffon = mount(Entities.EntityKey.GRIFFON, -10.5, -10.5);
+		class_1309 lamb = spawn(sheep, -8.5, -10.5);
+		tick(200);
+		assertSame(lamb, griffon.method_5968());
+
+		MountEntity wild = mount(Entities.EntityKey.DIREWOLF, -10.5, 10.5);
+		class_1309 bully = spawn(cow, -8.5, 10.5);
+		tick(2);
+		wild.method_6015(bully);
+		tick(10);
+		assertSame(bully, wild.method_5968(), "revenge lasts beyond its first tick");
+
+		MountEntity wolf = tame(Entities.EntityKey.DIREWOLF, 10.5, 10.5);
+		class_1309 calf = spawn(cow, 12.5, 10.5);
+		tick(2);
+		player.method_6114(calf);
+		tick(2);
+		assertSame(calf, wolf.method_5968());
+	}
+
+	@Test
+	void flyingSwimmingAndClimbing() {
+		MountEntity griffon = tame(Entities.EntityKey.GRIFFON, 0.5, 0.5);
+		tick(2);
+		player.method_5804(griffon);
+		player.method_6100(true);
+		tick(10);
+		assertTrue(griffon.getIsFlying());
+		assertTrue(griffon.method_23318() > 67);
+		player.method_6100(false);
+		tick(200);
+		assertFalse(griffon.getIsFlying());
+		assertEquals(65, griffon.method_23318(), 1e-9);
+
+		assertInstanceOf(SwimmingMountNavigation.class, mount(Entities.EntityKey.ARCHELON, 5.5, 5.5).method_5942());
+
+		for (int y = 65; y < 72; y++) world.method_8501(new class_2338(-9, y, -9), class_2246.field_10340.method_9564());
+		MountEntity acencia = mount(Entities.EntityKey.ACENCIA, -9.5, -8.5);
+		boolean climbing = false;
+		for (int i = 0; i < 20; i++) {
+			acencia.method_5942().method_6337(-8.5, 65, -8.5, 1.0);
+			tick(1);
+			climbing |= acencia.getIsClimbing();
+		}
+		assertTrue(climbing);
+		assertTrue(acencia.method_23318() > 66);
+	}
+
+	@Test
+	void nudibranchHealsItselfAndItsRiderEveryTwentyTicks() {
+		MountEntity nudibranch = tame(Entities.EntityKey.NUDIBRANCH, 0.5, 0.5);
+		player.method_5804(nudibranch);
+		nudibranch.method_6033(10);
+		player.method_6033(10);
+		tick(19);
+		assertEquals(10, nudibranch.method_6032());
+		tick(1);
+		assertEquals(10.5, nudibranch.method_6032(), 1e-6);
+		assertEquals(10.5, player.method_6032(), 1e-6);
+	}
+}
