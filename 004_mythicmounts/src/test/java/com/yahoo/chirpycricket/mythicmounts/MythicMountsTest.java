@@ -61,7 +61,7 @@ import org.junit.jupiter.api.Test;
 import vazkii.patchouli.api.IVariable;
 import vazkii.patchouli.client.book.BookTemplates;
 
-class MythicMountsTest {
+public class MythicMountsTest {
 	static final String TEMPLATE = "assets/mythicmounts/patchouli_books/mythical_mounts/en_us/templates/entity_info.json";
 	static Path gameDir;
 	static class_3218 world;
@@ -77,7 +77,7 @@ class MythicMountsTest {
 
 	/** The part started once for every test class, with its config in a temporary game folder. */
 	@BeforeAll
-	static synchronized void start() throws Exception {
+	public static synchronized void start() throws Exception {
 		if (gameDir != null) return;
 		gameDir = Files.createTempDirectory("game");
 		System.setProperty("host.gameDir", gameDir.toString());
