@@ -21,10 +21,9 @@ public class class_1297 implements class_1275, class_5568 {
 	public boolean field_5976;
 	protected class_243 pos = class_243.field_1353;
 	private class_243 velocity = class_243.field_1353;
-	private boolean onGround, noGravity, sneaking, sprinting, removed;
+	private boolean onGround, noGravity, sneaking, sprinting;
 	private final List<class_1297> passengers = new ArrayList<>();
 	private class_1297 vehicle;
-	private class_2561 customName;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -50,14 +49,6 @@ public class class_1297 implements class_1275, class_5568 {
 
 	public class_1937 method_5770() {
 		return field_6002;
-	}
-
-	public boolean method_31481() {
-		return removed;
-	}
-
-	public void method_31472() {
-		removed = true;
 	}
 
 	// Position and motion
@@ -310,21 +301,18 @@ public class class_1297 implements class_1275, class_5568 {
 
 	@Override
 	public class_2561 method_5477() {
-		return customName != null ? customName : new class_2588("entity." + String.valueOf(class_2378.field_11145.method_10221(type)).replace(':', '.'));
+		return new class_2588("entity." + String.valueOf(class_2378.field_11145.method_10221(type)).replace(':', '.'));
 	}
 
+	/** Entities are not named here. */
 	@Override
 	public boolean method_16914() {
-		return customName != null;
+		return false;
 	}
 
 	@Override
 	public class_2561 method_5797() {
-		return customName;
-	}
-
-	public void method_5665(class_2561 name) {
-		customName = name;
+		return null;
 	}
 
 	public class_2561 method_5476() {

@@ -12,7 +12,6 @@ public class class_1308 extends class_1309 {
 	protected class_1330 field_6204;
 	protected class_1408 field_6189;
 	private class_1309 target;
-	private boolean attacking;
 	private class_1297 holdingEntity;
 	private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
 
@@ -60,12 +59,9 @@ public class class_1308 extends class_1309 {
 		this.target = target;
 	}
 
+	/** Attacking here means having a target. */
 	public boolean method_6510() {
-		return attacking;
-	}
-
-	public void method_19540(boolean attacking) {
-		this.attacking = attacking;
+		return target != null;
 	}
 
 	protected class_3414 method_5994() {

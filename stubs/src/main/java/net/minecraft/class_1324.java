@@ -8,10 +8,6 @@ public class class_1324 {
 		this.baseValue = baseValue;
 	}
 
-	public double method_6201() {
-		return baseValue;
-	}
-
 	public void method_6192(double baseValue) {
 		this.baseValue = baseValue;
 	}

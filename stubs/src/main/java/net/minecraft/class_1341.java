@@ -27,7 +27,7 @@ public class class_1341 extends class_1352 {
 
 	@Override
 	public boolean method_6266() {
-		return !field_6406.method_31481() && field_6406.method_6479() && field_6404.method_6479();
+		return field_6406.method_6479() && field_6404.method_6479();
 	}
 
 	@Override

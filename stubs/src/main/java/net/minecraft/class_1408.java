@@ -7,7 +7,6 @@ public abstract class class_1408 {
 	private class_243 target;
 	private class_1297 targetEntity;
 	private double speed;
-	private boolean canSwim;
 
 	public class_1408(class_1308 mob, class_1937 world) {
 		this.field_6684 = mob;
@@ -40,12 +39,8 @@ public abstract class class_1408 {
 		this.speed = speed;
 	}
 
+	/** Water does not stop the straight line here, so whether the mob may swim changes nothing. */
 	public void method_6354(boolean canSwim) {
-		this.canSwim = canSwim;
-	}
-
-	public boolean method_6350() {
-		return canSwim;
 	}
 
 	public void method_6360() {

@@ -18,10 +18,6 @@ public final class class_1799 {
 		this.count = count;
 	}
 
-	public int method_7947() {
-		return count;
-	}
-
 	public void method_7934(int amount) {
 		count -= amount;
 	}

@@ -101,7 +101,7 @@ public abstract class class_1937 implements class_1936 {
 	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, java.util.function.Predicate<? super T> predicate) {
 		List<T> found = new ArrayList<>();
 		for (class_1297 entity : entities) {
-			if (type.isInstance(entity) && !entity.method_31481() && box.method_1006(entity.method_19538()) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
+			if (type.isInstance(entity) && box.method_1006(entity.method_19538()) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
 		}
 		return found;
 	}
@@ -277,8 +277,7 @@ public abstract class class_1937 implements class_1936 {
 	public void tick() {
 		time++;
 		for (class_1297 entity : List.copyOf(entities)) {
-			if (entity.method_31481()) entities.remove(entity);
-			else if (!entity.method_5765()) entity.method_5773();
+			if (!entity.method_5765()) entity.method_5773();
 		}
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
 			if (tick.time() > time) continue;

@@ -8,10 +8,6 @@ public class class_265 {
 		this.box = box;
 	}
 
-	public boolean method_1110() {
-		return box == null;
-	}
-
 	public class_238 method_1107() {
 		if (box == null) throw new UnsupportedOperationException("No bounds for empty shape.");
 		return box;

@@ -16,7 +16,7 @@ public class class_4051 {
 
 	/** A living other target in range, not a spectator, passing the predicate. */
 	public boolean method_18419(class_1309 tester, class_1309 target) {
-		if (target == null || target == tester || target.method_7325() || target.method_31481() || target.method_6032() <= 0) return false;
+		if (target == null || target == tester || target.method_7325() || target.method_6032() <= 0) return false;
 		if (range > 0 && tester != null && tester.method_5858(target) > range * range) return false;
 		return predicate == null || predicate.test(target);
 	}

@@ -189,6 +189,22 @@ public class MythicMountsTest {
 	}
 
 	@Test
+	void mountFlagsOwnerAndTextureSurviveSaving() {
+		MountEntity saved = mount(Entities.EntityKey.ACENCIA);
+		saved.setIsSitting(true);
+		saved.setIsFlying(true);
+		saved.method_6766(true);
+		saved.method_6732(player.method_5667());
+		MountEntity loaded = mount(Entities.EntityKey.ACENCIA);
+		loaded.method_5651(saved.method_5647(new net.minecraft.class_2487()));
+		assertTrue(loaded.getIsSitting() && loaded.getIsFlying() && loaded.method_5740() && loaded.method_6727());
+		assertFalse(loaded.getIsSleeping());
+		assertEquals(saved.getTextureFile(), loaded.getTextureFile());
+		assertSame(player, loaded.getOwner());
+		assertEquals(saved.method_5667(), loaded.method_5667());
+	}
+
+	@Test
 	void staffTurnsABookInTheOffHandIntoTheGuideBook() {
 		player.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8529));
 		Entities.summoning_staff.method_7836(world, player, class_1268.field_5808);

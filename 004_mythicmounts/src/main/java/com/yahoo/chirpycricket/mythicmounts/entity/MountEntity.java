@@ -389,12 +389,23 @@ public abstract class MountEntity extends class_1496 implements IAnimatable, Ext
         return new AnimationBuilder().addAnimation(name, loop);
     }
 
+    /**
+     * The idle animations of a mount that names none of its own.
+     */
+    private static final String[] IDLE_ANIMATIONS = {
+            "animation.mount.idle",
+            "animation.mount.idle2",
+            "animation.mount.idle3",
+            "animation.mount.idle4",
+            "animation.mount.idle5"
+    };
+
     public AnimationBuilder getIdleAnimation() {
-        return animation("animation.mount.idle", false);
+        return getRandomAnimation(IDLE_ANIMATIONS);
     }
 
     public AnimationBuilder getSittingIdleAnimation() {
-        return animation("animation.mount.idle", false);
+        return getRandomAnimation(IDLE_ANIMATIONS);
     }
 
     public AnimationBuilder getSleepingIdleAnimation() {

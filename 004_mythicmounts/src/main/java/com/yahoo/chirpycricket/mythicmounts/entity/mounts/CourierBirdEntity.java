@@ -9,8 +9,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-
 public class CourierBirdEntity extends MountEntity {
     public CourierBirdEntity(class_1299<? extends MountEntity> type, class_1937 worldIn) {
         super(type, worldIn, Entities.EntityKey.COURIER_BIRD);
@@ -45,22 +43,4 @@ public class CourierBirdEntity extends MountEntity {
     protected class_3414 method_6747() {
         return Sounds.COURIERBIRD_ANGRY_EVENT;
     }
-
-    @Override
-    public AnimationBuilder getIdleAnimation() {
-        return getRandomAnimation(idleAnimations);
-    }
-
-    @Override
-    public AnimationBuilder getSittingIdleAnimation() {
-        return getRandomAnimation(idleAnimations);
-    }
-
-    final String[] idleAnimations = new String[]{
-            "animation.mount.idle",
-            "animation.mount.idle2",
-            "animation.mount.idle3",
-            "animation.mount.idle4",
-            "animation.mount.idle5"
-    };
 }

@@ -9,8 +9,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-
 public class DireWolfEntity extends MountEntity {
     public DireWolfEntity(class_1299<? extends MountEntity> type, class_1937 worldIn) {
         super(type, worldIn, Entities.EntityKey.DIREWOLF);
@@ -45,22 +43,4 @@ public class DireWolfEntity extends MountEntity {
     protected class_3414 method_6747() {
         return Sounds.DIREWOLF_ANGRY_EVENT;
     }
-
-    @Override
-    public AnimationBuilder getIdleAnimation() {
-        return getRandomAnimation(idleAnimations);
-    }
-
-    @Override
-    public AnimationBuilder getSittingIdleAnimation() {
-        return getRandomAnimation(idleAnimations);
-    }
-
-    final String[] idleAnimations = new String[]{
-            "animation.mount.idle",
-            "animation.mount.idle2",
-            "animation.mount.idle3",
-            "animation.mount.idle4",
-            "animation.mount.idle5"
-    };
 }

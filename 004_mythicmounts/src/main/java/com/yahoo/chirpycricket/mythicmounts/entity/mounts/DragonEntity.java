@@ -10,8 +10,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-
 public class DragonEntity extends FlyingMountEntity {
     public DragonEntity(class_1299<? extends MountEntity> type, class_1937 worldIn) {
         super(type, worldIn, Entities.EntityKey.DRAGON);
@@ -46,22 +44,4 @@ public class DragonEntity extends FlyingMountEntity {
     protected class_3414 method_6747() {
         return Sounds.DRAGON_ANGRY_EVENT;
     }
-
-    @Override
-    public AnimationBuilder getIdleAnimation() {
-        return getRandomAnimation(idleAnimations);
-    }
-
-    @Override
-    public AnimationBuilder getSittingIdleAnimation() {
-        return getRandomAnimation(idleAnimations);
-    }
-
-    final String[] idleAnimations = new String[]{
-            "animation.mount.idle",
-            "animation.mount.idle2",
-            "animation.mount.idle3",
-            "animation.mount.idle4",
-            "animation.mount.idle5"
-    };
 }
