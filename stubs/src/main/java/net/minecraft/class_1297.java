@@ -195,7 +195,6 @@ public class class_1297 implements class_1275, class_5568 {
 			z = pos.field_1350;
 		}
 		double y = pos.field_1351 + motion.field_1351;
-		boolean wasOnGround = onGround;
 		onGround = false;
 		if (motion.field_1351 <= 0 && solid(new class_2338(new class_243(x, y - 0.01, z)))) {
 			y = Math.floor(y - 0.01) + 1;

@@ -2,7 +2,7 @@
 package dev.architectury.event;
 
 public final class EventResult {
-	private static final EventResult PASS = new EventResult(false), INTERRUPT = new EventResult(true);
+	private static final EventResult PASS = new EventResult(false);
 
 	private final boolean interrupts;
 
@@ -12,10 +12,6 @@ public final class EventResult {
 
 	public static EventResult pass() {
 		return PASS;
-	}
-
-	public static EventResult interruptDefault() {
-		return INTERRUPT;
 	}
 
 	public boolean interruptsFurtherEvaluation() {
