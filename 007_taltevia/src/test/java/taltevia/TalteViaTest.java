@@ -353,6 +353,21 @@ class TalteViaTest {
 		client.method_1574();
 	}
 
+	/** A structure task for "hut" whose button was clicked with the crosshair at origin, the preview then following it. */
+	static StructureTask showPreview(class_2338 origin, boolean layers) {
+		StructureTask task = task(new StructureTask(quest));
+		task.name = "hut";
+		task.layers = layers;
+		aim(origin, 0);
+		task.onButtonClicked(new Button(), true);
+		aim(origin, 0);
+		return task;
+	}
+
+	static void rightClick(class_2338 pos) {
+		InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(client.field_1724, class_1268.field_5808, pos, class_2350.field_11036);
+	}
+
 	/** Renders a frame and returns the preview's vertex consumer, emptied first. */
 	static class_4588 frame(class_1921 layer) {
 		client.method_22940().method_23000().buffers.clear();
@@ -371,12 +386,8 @@ class TalteViaTest {
 
 	@Test
 	void previewFollowsTheCrosshairLocksAndSubmits() {
-		StructureTask task = task(new StructureTask(quest));
-		task.name = "hut";
 		class_2338 origin = new class_2338(30, 64, 30);
-		aim(origin, 0);
-		task.onButtonClicked(new Button(), true);
-		aim(origin, 0);
+		StructureTask task = showPreview(origin, false);
 		class_4588 drawn = frame(StructurePlacementClient.render.preview);
 		assertTrue(drawnAt(drawn, at(origin, class_2470.field_11464, 0, 0, 0)));
 		class_2338 water = at(origin, class_2470.field_11464, 1, 0, 0);
@@ -385,7 +396,7 @@ class TalteViaTest {
 		class_2338 moved = origin.method_10069(5, 0, 0);
 		aim(moved, 90);
 		assertTrue(drawnAt(frame(StructurePlacementClient.render.preview), at(moved, class_2470.field_11463, 0, 0, 0)));
-		InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(client.field_1724, class_1268.field_5808, moved, class_2350.field_11036);
+		rightClick(moved);
 		aim(origin, 0);
 		assertTrue(drawnAt(frame(StructurePlacementClient.render.preview), at(moved, class_2470.field_11463, 0, 0, 0)));
 
@@ -398,13 +409,9 @@ class TalteViaTest {
 
 	@Test
 	void previewCheckReportsAMismatchOrAMissingFile() {
-		StructureTask task = task(new StructureTask(quest));
-		task.name = "hut";
 		class_2338 origin = new class_2338(50, 64, 50);
-		aim(origin, 0);
-		task.onButtonClicked(new Button(), true);
-		aim(origin, 0);
-		InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(client.field_1724, class_1268.field_5808, origin, class_2350.field_11036);
+		StructureTask task = showPreview(origin, false);
+		rightClick(origin);
 		build(client.field_1687, origin, class_2470.field_11464);
 		build(player.field_6002, origin, class_2470.field_11464);
 		client.field_1687.method_8501(at(origin, class_2470.field_11464, 0, 1, 0), class_2246.field_10161.method_9564());
@@ -422,14 +429,9 @@ class TalteViaTest {
 
 	@Test
 	void lockedLayeredPreviewDrawsOneLayer() {
-		StructureTask task = task(new StructureTask(quest));
-		task.name = "hut";
-		task.layers = true;
 		class_2338 origin = new class_2338(70, 64, 70);
-		aim(origin, 0);
-		task.onButtonClicked(new Button(), true);
-		aim(origin, 0);
-		InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(client.field_1724, class_1268.field_5808, origin, class_2350.field_11036);
+		StructureTask task = showPreview(origin, true);
+		rightClick(origin);
 		class_4588 drawn = frame(StructurePlacementClient.render.preview);
 		assertTrue(drawnAt(drawn, at(origin, class_2470.field_11464, 0, 0, 0)));
 		assertFalse(drawnAt(drawn, at(origin, class_2470.field_11464, 0, 1, 0)));
