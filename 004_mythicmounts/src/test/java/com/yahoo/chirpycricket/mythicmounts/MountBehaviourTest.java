@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.yahoo.chirpycricket.mythicmounts.entity.FlyingMountEntity;
 import com.yahoo.chirpycricket.mythicmounts.entity.MountEntity;
+import com.yahoo.chirpycricket.mythicmounts.entity.ai.MountGoals;
 import com.yahoo.chirpycricket.mythicmounts.entity.ai.SwimmingMountNavigation;
 import com.yahoo.chirpycricket.mythicmounts.registery.Entities;
 import com.yahoo.chirpycricket.mythicmounts.screen.MountScreenHandler;
@@ -176,6 +178,13 @@ class MountBehaviourTest {
 		tick(200);
 		assertFalse(griffon.getIsFlying());
 		assertEquals(65, griffon.method_23318(), 1e-9);
+
+		MountEntity low = mount(Entities.EntityKey.GRIFFON, 10.5, 10.5);
+		low.method_5814(10.5, 66, 10.5);
+		for (int i = 0; i < 20; i++) {
+			new MountGoals.FlyRandomlyGoal((FlyingMountEntity) low).method_6269();
+			assertTrue(low.method_5962().method_6235() >= 66, "random flight stays two blocks above the ground");
+		}
 
 		assertInstanceOf(SwimmingMountNavigation.class, mount(Entities.EntityKey.ARCHELON, 5.5, 5.5).method_5942());
 

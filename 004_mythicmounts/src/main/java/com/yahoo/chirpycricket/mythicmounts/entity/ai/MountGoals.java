@@ -448,7 +448,7 @@ public class MountGoals {
 					this.ghast.field_6002.method_8320(this.ghast.method_24515().method_10087(i)).method_27852(class_2246.field_10382) ||
 					this.ghast.field_6002.method_8320(this.ghast.method_24515().method_10087(i)).method_27852(class_2246.field_10164)) {
 					// increase minimum altitude
-					minY = i + 2;
+					minY = this.ghast.method_24515().method_10264() - i + 2;
 					i = 1000; // break;
 				}
 			}
