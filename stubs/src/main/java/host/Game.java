@@ -27,6 +27,7 @@ import net.minecraft.class_3244;
 
 public class Game {
 	public static void start(List<JsonObject> mods) throws Exception {
+		bootstrap();
 		class_310 client = class_310.method_1551();
 		for (Object entrypoint : entrypoints(mods, "main")) ((ModInitializer) entrypoint).onInitialize();
 		for (Object entrypoint : entrypoints(mods, "client")) ((ClientModInitializer) entrypoint).onInitializeClient();
@@ -45,6 +46,13 @@ public class Game {
 		}
 		for (JsonObject mod : mods) print(mod.get("id").getAsString());
 		System.out.println("chat format: " + language.get("chat.type.text"));
+	}
+
+	/** The game's bootstrap: its blocks, items and mobs, and the items of the libraries loaded as mods (Patchouli's book), before any mod's entrypoint. */
+	public static void bootstrap() throws ClassNotFoundException {
+		for (String name : List.of("net.minecraft.class_2246", "net.minecraft.class_1802", "net.minecraft.class_1299", "vazkii.patchouli.common.item.PatchouliItems")) {
+			Class.forName(name, true, Game.class.getClassLoader());
+		}
 	}
 
 	/** A new instance of every class the mods name for this entrypoint, in mod order. */

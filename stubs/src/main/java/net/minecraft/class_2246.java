@@ -147,6 +147,11 @@ public class class_2246 {
 	public static final class_2248 field_29222 = block("cracked_deepslate_bricks");
 	public static final class_2248 field_29223 = block("cracked_deepslate_tiles");
 
+	/** The game's blocks that the mods name only by id: plain blocks under their ids. */
+	static {
+		for (String id : java.util.List.of("torch", "redstone_torch", "soul_torch")) block(id);
+	}
+
 	private static class_2248 block(String id) {
 		return register(id, new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1.5f, 6.0f)));
 	}

@@ -22,6 +22,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -31,19 +32,21 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class MountBehaviourTest {
-	static class_1299<class_1309> sheep, cow;
+	static class_1299<class_1309> sheep, goat;
 	class_3218 world;
 	class_3222 player;
 
 	@BeforeAll
 	static void start() throws Exception {
 		MythicMountsTest.start();
-		sheep = animal("sheep");
-		cow = animal("cow");
+		sheep = mob("sheep");
+		goat = mob("goat");
 	}
 
-	static class_1299<class_1309> animal(String id) {
-		return class_2378.method_10230(class_2378.field_11145, new class_2960(id), new class_1299<>(class_1309::new, class_1311.field_6294, class_4048.method_18384(0.9f, 1.3f), false));
+	/** One of the game's mobs, by its id. */
+	@SuppressWarnings("unchecked")
+	static class_1299<class_1309> mob(String id) {
+		return (class_1299<class_1309>) class_2378.field_11145.method_10223(new class_2960(id));
 	}
 
 	/** A stone floor at y 64 and a player standing on it. */
@@ -91,29 +94,40 @@ class MountBehaviourTest {
 
 	@Test
 	void tamingFeedingAndBreeding() {
-		MountEntity acencia = mount(Entities.EntityKey.ACENCIA, 0.5, 0.5);
-		acencia.settings.tamingChance = 0;
-		class_1799 mutton = item("mutton");
-		use(acencia, mutton);
-		assertFalse(acencia.method_6727());
-		assertTrue(mutton.method_7960());
-		acencia.settings.tamingChance = 100;
-		use(acencia, item("mutton"));
-		assertTrue(acencia.method_6727());
-		assertEquals(player.method_5667(), acencia.method_6768());
-		acencia.settings.tamingChance = 10;
+		MountEntity wolf = mount(Entities.EntityKey.DIREWOLF, 0.5, 0.5);
+		class_1799 stick = new class_1799(class_1802.field_8600);
+		use(wolf, stick);
+		assertFalse(stick.method_7960(), "a stick is no taming item");
+		int bones = 0;
+		while (!wolf.method_6727() && bones < 500) {
+			class_1799 bone = item("bone");
+			use(wolf, bone);
+			assertTrue(bone.method_7960());
+			bones++;
+		}
+		assertTrue(wolf.method_6727());
+		assertEquals(player.method_5667(), wolf.method_6768());
 
-		acencia.method_6033(10);
-		use(acencia, item("beef"));
-		assertEquals(12, acencia.method_6032());
+		wolf.method_6033(10);
+		use(wolf, item("egg"));
+		assertEquals(12, wolf.method_6032());
 
-		MountEntity mate = tame(Entities.EntityKey.ACENCIA, 3.5, 0.5);
-		use(acencia, item("rabbit"));
+		MountEntity mate = tame(Entities.EntityKey.DIREWOLF, 3.5, 0.5);
+		use(wolf, item("rabbit"));
 		use(mate, item("rabbit"));
 		tick(120);
-		List<MountEntity> acencias = world.method_8390(MountEntity.class, acencia.method_5829().method_1014(20), m -> m.mountKey == Entities.EntityKey.ACENCIA);
-		assertEquals(3, acencias.size());
-		assertEquals(1, acencias.stream().filter(MountEntity::method_6109).count());
+		List<MountEntity> wolves = world.method_8390(MountEntity.class, wolf.method_5829().method_1014(20), m -> m.mountKey == Entities.EntityKey.DIREWOLF);
+		assertEquals(3, wolves.size());
+		assertEquals(1, wolves.stream().filter(MountEntity::method_6109).count());
+	}
+
+	@Test
+	void theMothGoesToATorch() {
+		MountEntity moth = mount(Entities.EntityKey.MOTH, 0.5, 0.5);
+		class_2338 torch = new class_2338(6, 65, 0);
+		world.method_8501(torch, class_2378.field_11146.method_10223(new class_2960("torch")).method_9564());
+		tick(200);
+		assertTrue(moth.method_19538().method_1022(class_243.method_24955(torch)) < 3, "the moth is beside the torch");
 	}
 
 	@Test
@@ -145,20 +159,22 @@ class MountBehaviourTest {
 		tick(40);
 		assertTrue(bird.method_5858(player) > before + 4, "the courier bird keeps away from the player");
 
-		MountEntity griffon = mount(Entities.EntityKey.GRIFFON, -10.5, -10.5);
-		class_1309 lamb = spawn(sheep, -8.5, -10.5);
+		MountEntity griffon = mount(Entities.EntityKey.GRIFFON, 0.5, 6.5);
+		tick(40);
+		assertSame(null, griffon.method_5968(), "a griffon is not hostile to players");
+		class_1309 lamb = spawn(sheep, 2.5, 6.5);
 		tick(200);
 		assertSame(lamb, griffon.method_5968());
 
 		MountEntity wild = mount(Entities.EntityKey.DIREWOLF, -10.5, 10.5);
-		class_1309 bully = spawn(cow, -8.5, 10.5);
+		class_1309 bully = spawn(goat, -8.5, 10.5);
 		tick(2);
 		wild.method_6015(bully);
 		tick(10);
 		assertSame(bully, wild.method_5968(), "revenge lasts beyond its first tick");
 
 		MountEntity wolf = tame(Entities.EntityKey.DIREWOLF, 10.5, 10.5);
-		class_1309 calf = spawn(cow, 12.5, 10.5);
+		class_1309 calf = spawn(goat, 12.5, 10.5);
 		tick(2);
 		player.method_6114(calf);
 		tick(2);

@@ -14,6 +14,7 @@ import com.yahoo.chirpycricket.mythicmounts.config.Settings;
 import com.yahoo.chirpycricket.mythicmounts.entity.MountEntity;
 import com.yahoo.chirpycricket.mythicmounts.registery.Entities;
 import com.yahoo.chirpycricket.mythicmounts.registery.Sounds;
+import host.Game;
 import host.launch.GameClassLoader;
 import host.launch.Main;
 import java.nio.file.Files;
@@ -32,7 +33,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1959;
@@ -67,23 +67,13 @@ public class MythicMountsTest {
 	static class_3218 world;
 	static class_3222 player;
 
-	/** The vanilla items the config names that these tests look for, registered as the game has them, and Patchouli's book. */
-	static void gameItems() {
-		for (String id : List.of("mutton", "salmon", "rabbit", "chicken", "beef")) {
-			class_2378.method_10230(class_2378.field_11142, new class_2960(id), new class_1792(new class_1792.class_1793()));
-		}
-		class_2378.method_10230(class_2378.field_11142, new class_2960("patchouli", "guide_book"), new class_1792(new class_1792.class_1793()));
-	}
-
-	/** The part started once for every test class, with its config in a temporary game folder. */
+	/** The game started once for every test class, as the host starts it, with the config in a temporary game folder. */
 	@BeforeAll
 	public static synchronized void start() throws Exception {
 		if (gameDir != null) return;
 		gameDir = Files.createTempDirectory("game");
 		System.setProperty("host.gameDir", gameDir.toString());
-		gameItems();
-		new MythicMounts().onInitialize();
-		new MythicMountsClient().onInitializeClient();
+		Game.start(Main.findMods());
 		world = class_310.method_1551().serverWorld;
 		player = class_310.method_1551().serverPlayer;
 	}
@@ -139,7 +129,7 @@ public class MythicMountsTest {
 		Path file = gameDir.resolve("config/MythicMountsConfig.json");
 		assertTrue(Files.exists(file));
 		assertEquals(List.of("mutton", "salmon"), Settings.settings.get(Entities.EntityKey.ACENCIA).tamingItems.stream().map(i -> class_2378.field_11142.method_10221(i).method_12832()).collect(Collectors.toList()));
-		assertEquals(List.of("rabbit", "chicken", "mutton", "beef"), Settings.settings.get(Entities.EntityKey.ACENCIA).foodItems.stream().map(i -> class_2378.field_11142.method_10221(i).method_12832()).collect(Collectors.toList()));
+		assertEquals(List.of("rabbit", "chicken", "mutton", "beef", "porkchop", "egg"), Settings.settings.get(Entities.EntityKey.ACENCIA).foodItems.stream().map(i -> class_2378.field_11142.method_10221(i).method_12832()).collect(Collectors.toList()));
 		assertNull(Settings.parseMinecraftItem("no_such_item"));
 
 		JsonObject config = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
@@ -153,9 +143,8 @@ public class MythicMountsTest {
 	}
 
 	/** Run in a fresh game: starts the part and reads the Acencia's default health. */
-	static double acenciaHealthAfterStart() {
-		gameItems();
-		new MythicMounts().onInitialize();
+	static double acenciaHealthAfterStart() throws Exception {
+		Game.start(Main.findMods());
 		return class_5135.method_26873(Entities.entityMap.get(Entities.EntityKey.ACENCIA).type).method_26864(class_5134.field_23716);
 	}
 
@@ -237,6 +226,12 @@ public class MythicMountsTest {
 		SyncedData.init();
 		assertEquals(List.of("Taming Items", "$(br)$(li)mutton$(li)salmon"), BookTemplates.show(TEMPLATE, Map.of("entity_id", "mythicmounts:acencia", "page_title", "Taming Items")));
 		assertTrue(BookTemplates.show(TEMPLATE, Map.of("entity_id", "mythicmounts:acencia", "page_title", "Base Stats")).get(1).startsWith("$(br)$(li)Health: 28.0$(li)Speed:"));
+		assertEquals("$(br)$(li)bone", page("direwolf", "Taming Items"));
+		assertEquals("$(br)$(li)sugar$(li)dandelion$(li)poppy$(li)blue_orchid$(li)allium$(li)azure_bluet$(li)red_tulip$(li)orange_tulip$(li)white_tulip$(li)pink_tulip"
+				+ "$(li)oxeye_daisy$(li)cornflower$(li)lily_of_the_valley$(li)lilac$(li)rose_bush$(li)peony$(li)flowering_azalea_leaves"
+				+ "$(li)sweet_berries$(li)melon_slice$(li)apple$(li)glow_berries", page("moth", "Food"));
+		assertEquals("$(br)$(li)brown_mushroom$(li)red_mushroom$(li)crimson_fungus$(li)warped_fungus$(li)hanging_roots$(li)glow_lichen$(li)crimson_roots"
+				+ "$(li)warped_roots$(li)nether_wart$(li)cactus$(li)bone$(li)coal$(li)charcoal$(li)blaze_rod$(li)fire_charge", page("nightmare", "Food"), "vines and cave_vines are no items");
 
 		EntityInfoProcessor processor = new EntityInfoProcessor();
 		processor.setup(key -> IVariable.wrap(key.equals("entity_id") ? "mythicmounts:acencia" : "Recipes"));
@@ -245,6 +240,10 @@ public class MythicMountsTest {
 
 		processor.setup(key -> IVariable.wrap(key.equals("entity_id") ? "mythicmounts:nosuchmount" : "Food"));
 		assertEquals("$(br2)No data found, try relogging or $(o)/reload $()to refresh the page.", processor.process("entity_id").asString());
+	}
+
+	static String page(String path, String title) throws Exception {
+		return BookTemplates.show(TEMPLATE, Map.of("entity_id", "mythicmounts:" + path, "page_title", title)).get(1);
 	}
 
 	@Test
@@ -260,5 +259,7 @@ public class MythicMountsTest {
 		ClientPlayNetworking.FROM_SERVER.sendPacket(MythicMountsServerPackets.SYNC_DATA, sent.get(0));
 		assertEquals(serverTaming, SyncedData.loadedTamingItems);
 		assertEquals(List.of("mutton", "salmon"), SyncedData.loadedTamingItems.get(Entities.EntityKey.ACENCIA));
+		assertEquals(List.of("bone", "coal", "charcoal"), SyncedData.loadedTamingItems.get(Entities.EntityKey.NIGHTMARE));
+		assertEquals(List.of("seagrass", "kelp"), SyncedData.loadedFoods.get(Entities.EntityKey.NUDIBRANCH));
 	}
 }
