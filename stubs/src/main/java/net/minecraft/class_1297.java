@@ -216,6 +216,11 @@ public class class_1297 implements class_1275, class_5568 {
 		else if (heightDifference < 0) field_6017 -= heightDifference;
 	}
 
+	/** Only living entities take damage here. */
+	public boolean method_5643(class_1282 source, float amount) {
+		return false;
+	}
+
 	public void method_5844(class_2680 state, class_243 multiplier) {
 	}
 

@@ -12,6 +12,7 @@ public class class_1308 extends class_1309 {
 	protected class_1330 field_6204;
 	protected class_1408 field_6189;
 	private class_1309 target;
+	private boolean attacking;
 	private class_1297 holdingEntity;
 	private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
 
@@ -59,9 +60,18 @@ public class class_1308 extends class_1309 {
 		this.target = target;
 	}
 
-	/** Attacking here means having a target. */
+	/** Set while a melee attack goal runs. */
 	public boolean method_6510() {
-		return target != null;
+		return attacking;
+	}
+
+	public void method_19540(boolean attacking) {
+		this.attacking = attacking;
+	}
+
+	/** Hits the target with the mob's attack damage. */
+	public boolean method_6121(class_1297 target) {
+		return target.method_5643(class_1282.method_5511(this), (float) method_5996(class_5134.field_23721).method_6194());
 	}
 
 	protected class_3414 method_5994() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (Yarn: net.minecraft.entity.LivingEntity): health, attributes, hands and equipment, who it attacked and who attacked it, and its walking, falling, climbing and jumping.
+// Stand-in for Minecraft's LivingEntity (Yarn: net.minecraft.entity.LivingEntity): health and damage, attributes, hands and equipment, who it attacked and who attacked it, and its travel by its input, falling, climbing and jumping.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -12,6 +12,8 @@ public class class_1309 extends class_1297 {
 	private float health;
 	public float field_6283;
 	public boolean field_6282;
+	/** Forward and sideways input: a player's keys. */
+	public float field_6250, field_6212;
 	/** Ticks lived. */
 	public int field_6012;
 	private class_1309 attacking, attacker;
@@ -42,6 +44,15 @@ public class class_1309 extends class_1297 {
 
 	public void method_6025(float amount) {
 		method_6033(health + amount);
+	}
+
+	/** Hurt by the amount; dead at no health, and gone from its world. */
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		if (health <= 0) return false;
+		method_6033(health - amount);
+		if (health <= 0) field_6002.entities.remove(this);
+		return true;
 	}
 
 	public float method_6029() {
@@ -159,12 +170,17 @@ public class class_1309 extends class_1297 {
 		field_6282 = jumping;
 	}
 
-	/** One tick: the mob's thinking on the server, then its moving. */
+	/** One tick: the mob's thinking on the server, then its travel by its input. */
 	@Override
 	public void method_5773() {
 		field_6012++;
 		if (!field_6002.field_9236) method_6023();
-		class_243 motion = method_18798();
+		method_6091(new class_243(field_6212, 0, field_6250));
+	}
+
+	/** The input, turned by the yaw and times the movement speed, joins the motion; then falling or climbing, the move and friction. */
+	public void method_6091(class_243 input) {
+		class_243 motion = method_18798().method_1019(input.method_1024((float) -Math.toRadians(field_6031)).method_1021(method_6029()));
 		if (method_6101() && (field_5976 || field_6282)) motion = new class_243(motion.field_1352, 0.2, motion.field_1350);
 		else if (!method_5740() && !method_5799()) motion = motion.method_1031(0, -0.08, 0);
 		method_18799(motion);

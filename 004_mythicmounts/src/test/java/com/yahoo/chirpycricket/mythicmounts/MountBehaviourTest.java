@@ -11,10 +11,14 @@ import com.yahoo.chirpycricket.mythicmounts.entity.MountEntity;
 import com.yahoo.chirpycricket.mythicmounts.entity.ai.MountGoals;
 import com.yahoo.chirpycricket.mythicmounts.entity.ai.SwimmingMountNavigation;
 import com.yahoo.chirpycricket.mythicmounts.registery.Entities;
+import com.yahoo.chirpycricket.mythicmounts.registery.Sounds;
 import com.yahoo.chirpycricket.mythicmounts.screen.MountScreenHandler;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1299;
+import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
 import net.minecraft.class_1799;
@@ -143,13 +147,61 @@ class MountBehaviourTest {
 		assertSame(acencia, player.method_5854());
 		player.method_5848();
 
+		assertFalse(mount(Entities.EntityKey.ACENCIA, 5.5, 5.5).getShouldFollow(), "a wild mount has no one to follow");
+		assertTrue(acencia.getShouldFollow());
 		use(acencia, new class_1799(class_1802.field_8600));
-		assertTrue(acencia.getIsSitting());
+		assertTrue(acencia.getIsSitting() && !acencia.getShouldFollow());
 		tick(5);
 		double x = acencia.method_23317(), z = acencia.method_23321();
 		tick(300);
 		assertEquals(x, acencia.method_23317(), 1e-9);
 		assertEquals(z, acencia.method_23321(), 1e-9);
+		use(acencia, new class_1799(class_1802.field_8600));
+		assertFalse(acencia.getIsSitting() || acencia.getShouldFollow(), "staying");
+		use(acencia, new class_1799(class_1802.field_8600));
+		assertTrue(acencia.getShouldFollow() && !acencia.getIsSitting());
+		player.method_5814(15.5, 65, 15.5);
+		tick(100);
+		assertTrue(acencia.method_5858(player) < 100, "a following mount comes back to its owner");
+	}
+
+	@Test
+	void ridersSteerTheirMounts() {
+		MountEntity wolf = tame(Entities.EntityKey.DIREWOLF, 0.5, 0.5);
+		tick(2);
+		player.method_5804(wolf);
+		player.field_6031 = 90;
+		tick(10);
+		class_243 start = wolf.method_19538();
+		assertEquals(0, start.method_1022(wolf.method_19538()), 1e-9, "no input leaves it in place");
+		player.field_6250 = 1;
+		tick(10);
+		class_243 moved = wolf.method_19538().method_1020(start);
+		assertTrue(moved.field_1352 < -2 && Math.abs(moved.field_1350) < 1e-6, "forward along the rider's yaw");
+		assertEquals(90, wolf.method_36454());
+		player.field_6250 = 0;
+		player.field_6212 = 1;
+		tick(30);
+		start = wolf.method_19538();
+		tick(10);
+		moved = wolf.method_19538().method_1020(start);
+		assertTrue(moved.field_1350 > 1 && Math.abs(moved.field_1352) < 1e-6, "sideways, to the rider's left");
+		player.field_6212 = 0;
+		player.method_5848();
+
+		MountEntity griffon = tame(Entities.EntityKey.GRIFFON, -10.5, -10.5);
+		tick(2);
+		player.method_5804(griffon);
+		player.field_6031 = 0;
+		player.method_6100(true);
+		tick(5);
+		player.method_6100(false);
+		player.field_6250 = 1;
+		start = griffon.method_19538();
+		tick(10);
+		moved = griffon.method_19538().method_1020(start);
+		assertTrue(griffon.getIsFlying() && griffon.method_23318() > 66 && moved.field_1350 > 2, "flies forward");
+		player.field_6250 = 0;
 	}
 
 	@Test
@@ -163,8 +215,20 @@ class MountBehaviourTest {
 		tick(40);
 		assertSame(null, griffon.method_5968(), "a griffon is not hostile to players");
 		class_1309 lamb = spawn(sheep, 2.5, 6.5);
-		tick(200);
-		assertSame(lamb, griffon.method_5968());
+		List<Float> health = new ArrayList<>(List.of(lamb.method_6032()));
+		for (int i = 0; i < 200 && world.entities.contains(lamb); i++) {
+			tick(1);
+			if (lamb.method_6032() != health.get(health.size() - 1)) {
+				health.add(lamb.method_6032());
+				assertTrue(griffon.method_6510());
+				assertSame(Sounds.GRIFFON_ANGRY_EVENT, ambientSound(griffon));
+			}
+		}
+		assertEquals(List.of(20f, 13f, 6f, 0f), health);
+		assertFalse(world.entities.contains(lamb));
+		tick(2);
+		assertFalse(griffon.method_6510());
+		assertSame(Sounds.GRIFFON_AMBIENT_EVENT, ambientSound(griffon));
 
 		MountEntity wild = mount(Entities.EntityKey.DIREWOLF, -10.5, 10.5);
 		class_1309 bully = spawn(goat, -8.5, 10.5);
@@ -179,6 +243,18 @@ class MountBehaviourTest {
 		player.method_6114(calf);
 		tick(2);
 		assertSame(calf, wolf.method_5968());
+		tick(40);
+		assertTrue(calf.method_6032() <= 13, "the wolf hits the mob its owner hit");
+	}
+
+	static Object ambientSound(MountEntity mount) {
+		try {
+			Method ambient = class_1308.class.getDeclaredMethod("method_5994");
+			ambient.setAccessible(true);
+			return ambient.invoke(mount);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	@Test
@@ -202,7 +278,21 @@ class MountBehaviourTest {
 			assertTrue(low.method_5962().method_6235() >= 66, "random flight stays two blocks above the ground");
 		}
 
-		assertInstanceOf(SwimmingMountNavigation.class, mount(Entities.EntityKey.ARCHELON, 5.5, 5.5).method_5942());
+		MountEntity stay = tame(Entities.EntityKey.GRIFFON, 3.5, 6.5);
+		stay.method_5814(3.5, 70, 6.5);
+		stay.setIsFlying(true);
+		use(stay, new class_1799(class_1802.field_8600));
+		use(stay, new class_1799(class_1802.field_8600));
+		class_243 at = stay.method_19538();
+		tick(40);
+		assertTrue(stay.getIsFlying() && stay.method_19538().method_1022(at) > 1, "a griffon staying in the air flies at random");
+
+		for (int x = 5; x <= 15; x++) for (int z = -15; z <= -5; z++) for (int y = 65; y <= 67; y++) world.method_8501(new class_2338(x, y, z), class_2246.field_10382.method_9564());
+		MountEntity archelon = mount(Entities.EntityKey.ARCHELON, 10.5, -10.5);
+		assertInstanceOf(SwimmingMountNavigation.class, archelon.method_5942());
+		at = archelon.method_19538();
+		tick(20);
+		assertTrue(archelon.method_19538().method_1022(at) > 1, "a wild archelon in water swims at random");
 
 		for (int y = 65; y < 72; y++) world.method_8501(new class_2338(-9, y, -9), class_2246.field_10340.method_9564());
 		MountEntity acencia = mount(Entities.EntityKey.ACENCIA, -9.5, -8.5);

@@ -19,6 +19,7 @@ import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
+import net.minecraft.class_1366;
 import net.minecraft.class_1429;
 import net.minecraft.class_1496;
 import net.minecraft.class_1657;
@@ -32,6 +33,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2382;
+import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
@@ -72,7 +74,7 @@ public abstract class MountEntity extends class_1496 implements IAnimatable, Ext
     private boolean sleeping;
     private boolean flying;
     private boolean mini;
-    private boolean shouldFollow = true;
+    private boolean shouldFollow;
     private String textureFile = "";
     private class_2382 trackedPos = class_2382.field_11176;
     protected class_1277 inventory;
@@ -118,7 +120,7 @@ public abstract class MountEntity extends class_1496 implements IAnimatable, Ext
 
     /**
      * The goals the config asks for: fleeing from players, hostility to its mobs and players,
-     * fighting beside its owner, following, seeking its blocks, and wandering.
+     * fighting its target and beside its owner, following, seeking its blocks, and wandering.
      */
     @Override
     protected void method_5959() {
@@ -128,6 +130,7 @@ public abstract class MountEntity extends class_1496 implements IAnimatable, Ext
         if (settings.fleeFromPlayer) {
             this.field_6201.method_6277(2, new MountGoals.MountFleeGoal<>(this, class_1657.class, 8.0f, 1.0, 1.3));
         }
+        this.field_6201.method_6277(2, new class_1366(this, 1.2, true));
         this.field_6201.method_6277(3, new MountGoals.MountAnimalMateGoal(this, 1.0, getClass().asSubclass(class_1429.class)));
         this.field_6201.method_6277(4, new MountGoals.MountFollowOwnerGoal(this, 1.0, 10.0f, 2.0f, false));
         if (!seekingBlocks.isEmpty()) {
@@ -155,7 +158,8 @@ public abstract class MountEntity extends class_1496 implements IAnimatable, Ext
     /**
      * Feeding and using: a wild mount eats its taming items and may take the feeder as owner; a
      * tame one eats its food to heal and its breeding items to breed. Its owner sneaking opens its
-     * chest, a stick toggles sitting, and any other hand rides it. The summoning staff is left to
+     * chest, a stick turns following into sitting, sitting into staying where it is, and staying
+     * back into following, and any other hand rides it. The summoning staff is left to
      * the staff.
      */
     @Override
@@ -189,7 +193,9 @@ public abstract class MountEntity extends class_1496 implements IAnimatable, Ext
             return class_1269.field_5812;
         }
         if (stack.method_7909() == class_1802.field_8600) {
-            this.setIsSitting(!this.getIsSitting());
+            if (this.getIsSitting()) this.setTrackedPos(this.method_24515());
+            this.setShouldFollow(!this.getIsSitting() && !this.getShouldFollow());
+            this.setIsSitting(!this.getIsSitting() && !this.getShouldFollow());
             return class_1269.field_5812;
         }
         if (!this.method_6109()) {
@@ -199,6 +205,30 @@ public abstract class MountEntity extends class_1496 implements IAnimatable, Ext
             return class_1269.field_5812;
         }
         return class_1269.field_5811;
+    }
+
+    /**
+     * Ridden, it turns to its rider's yaw and goes by the rider's keys, as a horse does: sideways
+     * at half, backwards at a quarter, at its speed stat.
+     */
+    @Override
+    public void method_6091(class_243 input) {
+        if (this.method_5642() instanceof class_1309 rider) {
+            this.method_36456(rider.method_36454());
+            this.field_6283 = rider.method_36454();
+            super.method_6091(new class_243(rider.field_6212 * 0.5f, input.field_1351, rider.field_6250 <= 0 ? rider.field_6250 * 0.25f : rider.field_6250));
+        } else {
+            super.method_6091(input);
+        }
+    }
+
+    /**
+     * A tamed mount follows its owner until told otherwise; a wild one has no one to follow.
+     */
+    @Override
+    public void method_6766(boolean tame) {
+        super.method_6766(tame);
+        this.setShouldFollow(tame);
     }
 
     @Override
