@@ -20,6 +20,8 @@ public class class_1297 implements class_1275, class_5568 {
 	/** Stopped by a wall on the last move. */
 	public boolean field_5976;
 	protected class_243 pos = class_243.field_1353;
+	/** Where it was when its last tick began. */
+	public double field_6014, field_5969;
 	private class_243 velocity = class_243.field_1353;
 	private boolean onGround, noGravity, sneaking, sprinting;
 	private final List<class_1297> passengers = new ArrayList<>();

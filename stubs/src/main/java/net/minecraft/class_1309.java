@@ -173,6 +173,8 @@ public class class_1309 extends class_1297 {
 	/** One tick: the mob's thinking on the server, then its travel by its input. */
 	@Override
 	public void method_5773() {
+		field_6014 = pos.field_1352;
+		field_5969 = pos.field_1350;
 		field_6012++;
 		if (!field_6002.field_9236) method_6023();
 		method_6091(new class_243(field_6212, 0, field_6250));

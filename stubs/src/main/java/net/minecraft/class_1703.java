@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler (Yarn: net.minecraft.screen.ScreenHandler): the slots of an open screen.
+// Stand-in for Minecraft's ScreenHandler (Yarn: net.minecraft.screen.ScreenHandler): the type, sync id and slots of an open screen.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,7 +6,16 @@ import java.util.List;
 
 public abstract class class_1703 {
 	public final List<class_1735> field_7761 = new ArrayList<>();
+	public final int field_7763;
+	private final class_3917<?> type;
+
 	protected class_1703(class_3917<?> type, int syncId) {
+		this.type = type;
+		this.field_7763 = syncId;
+	}
+
+	public class_3917<?> method_17358() {
+		return type;
 	}
 
 	protected class_1735 method_7621(class_1735 slot) {

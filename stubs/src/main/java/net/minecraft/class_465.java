@@ -10,6 +10,10 @@ public abstract class class_465<T extends class_1703> {
 		this.field_2797 = handler;
 	}
 
+	public T method_17577() {
+		return field_2797;
+	}
+
 	protected abstract void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY);
 
 	public void method_25302(class_4587 matrices, int x, int y, int u, int v, int width, int height) {

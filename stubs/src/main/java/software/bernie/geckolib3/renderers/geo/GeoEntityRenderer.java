@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer (software.bernie.geckolib3.renderers.geo.GeoEntityRenderer): draws the model with the texture and render layer it is given, then its layers. Its render and getTexture keep GeckoLib's plain names, as the project overrides them so.
+// Stand-in for GeckoLib's GeoEntityRenderer (software.bernie.geckolib3.renderers.geo.GeoEntityRenderer): runs the entity's animation controllers, then draws the model with the texture and render layer it is given, then its layers. Its render and getTexture keep GeckoLib's plain names, as the project overrides them so.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ import net.minecraft.class_4608;
 import net.minecraft.class_5617;
 import net.minecraft.class_897;
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
@@ -26,7 +28,18 @@ public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> exte
 		this.modelProvider = modelProvider;
 	}
 
+	/**
+	 * Each frame the controllers choose first: the tick is the entity's age plus the partial tick;
+	 * it moves when it moved since its last tick, as GeckoLib reads the limb swing (0.15 at four
+	 * times the step).
+	 */
+	@SuppressWarnings("unchecked")
 	public void render(T entity, float entityYaw, float partialTicks, class_4587 stack, class_4597 bufferIn, int packedLightIn) {
+		AnimationEvent<T> event = new AnimationEvent<>(entity, 0, 0, partialTicks, Math.hypot(entity.method_23317() - entity.field_6014, entity.method_23321() - entity.field_5969) * 4 >= 0.15, List.of());
+		event.animationTick = entity.field_6012 + partialTicks;
+		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(entity.method_5628()).getAnimationControllers().values()) {
+			((AnimationController<T>) controller).process(event);
+		}
 		GeoModel model = modelProvider.getModel(modelProvider.getModelLocation(entity));
 		class_1921 type = getRenderType(entity, partialTicks, stack, bufferIn, null, packedLightIn, getTexture(entity));
 		render(model, entity, partialTicks, type, stack, bufferIn, bufferIn.getBuffer(type), packedLightIn, class_4608.field_21444, 1, 1, 1, 1);

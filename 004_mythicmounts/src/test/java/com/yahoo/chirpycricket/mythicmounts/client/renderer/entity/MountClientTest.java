@@ -16,6 +16,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
+import net.minecraft.class_1268;
 import net.minecraft.class_1277;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
@@ -30,6 +31,7 @@ import net.minecraft.class_2585;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5617;
@@ -121,6 +123,72 @@ class MountClientTest {
 		assertEquals("animation.mount.attack", play(attacking, "idleController", false, 0));
 
 		assertTrue(play(mount(Entities.EntityKey.RIDING_LIZARD), "idleController", false, 0).startsWith("animation.mount.idle"));
+	}
+
+	/** A stone floor at y 64, with an owner standing on it. */
+	static class_3222 ownerOnGround() {
+		class_3218 ground = new class_3218();
+		for (int x = -10; x <= 10; x++) for (int z = -10; z <= 10; z++) ground.method_8652(new class_2338(x, 64, z), class_2246.field_10340.method_9564(), 2);
+		class_3222 owner = new class_3222(ground);
+		owner.method_5814(0.5, 65, 5.5);
+		ground.method_8649(owner);
+		return owner;
+	}
+
+	@SuppressWarnings("unchecked")
+	static MountEntity tame(class_3222 owner, Entities.EntityKey key, double x, double z) {
+		MountEntity mount = ((class_1299<MountEntity>) Entities.entityMap.get(key).type).method_5883(owner.field_6002);
+		mount.method_5814(x, 65, z);
+		owner.field_6002.method_8649(mount);
+		mount.method_6766(true);
+		mount.method_6732(owner.method_5667());
+		return mount;
+	}
+
+	static String frame(MountEntity mount) {
+		renderer(mount.mountKey).render(mount, 0, 0.5f, new class_4587(), new class_4597.class_4598(), 15);
+		return mount.getFactory().getOrCreateAnimationData(mount.method_5628()).getAnimationControllers().get("moveController").getCurrentAnimation().animationName;
+	}
+
+	@Test
+	void framesDrawnPlayTheAnimationOfWhatTheMountDoes() {
+		class_3222 owner = ownerOnGround();
+		MountEntity wolf = tame(owner, Entities.EntityKey.DIREWOLF, 0.5, 0.5);
+		owner.method_5804(wolf);
+		owner.field_6250 = 1;
+		for (int i = 0; i < 5; i++) owner.field_6002.tick();
+		assertEquals("animation.mount.walk", frame(wolf));
+		owner.field_6250 = 0;
+		for (int i = 0; i < 10; i++) owner.field_6002.tick();
+		assertEquals("animation.mount.neutral", frame(wolf), "its idle once it stops");
+
+		MountEntity griffon = tame(owner, Entities.EntityKey.GRIFFON, -5.5, -5.5);
+		owner.method_5848();
+		owner.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8600));
+		owner.method_7287(griffon, class_1268.field_5808);
+		owner.field_6002.tick();
+		assertEquals("animation.mount.sit", frame(griffon));
+	}
+
+	@Test
+	void theOwnersSneakUseOpensTheMountsChestOnTheClient() {
+		class_3222 owner = ownerOnGround();
+		owner.method_5660(true);
+		MountEntity archelon = tame(owner, Entities.EntityKey.ARCHELON, 0.5, 0.5);
+		archelon.getInventory().method_5447(3, new class_1799(class_1802.field_8529));
+		owner.method_7287(archelon, class_1268.field_5808);
+		MountScreenHandler handler = assertInstanceOf(MountScreen.class, class_310.method_1551().field_1755).method_17577();
+		assertEquals(10, handler.inventory.method_5439());
+		assertSame(class_1802.field_8529, handler.inventory.method_5438(3).method_7909());
+
+		owner.method_7287(tame(owner, Entities.EntityKey.DIREWOLF, 3.5, 0.5), class_1268.field_5808);
+		assertEquals(4, ((MountScreen) class_310.method_1551().field_1755).method_17577().inventory.method_5439());
+
+		class_310.method_1551().field_1755 = null;
+		class_3222 stranger = new class_3222((class_3218) owner.field_6002);
+		stranger.method_5660(true);
+		stranger.method_7287(archelon, class_1268.field_5808);
+		assertSame(null, class_310.method_1551().field_1755);
 	}
 
 	@Test
