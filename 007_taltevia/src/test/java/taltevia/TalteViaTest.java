@@ -103,12 +103,17 @@ class TalteViaTest {
 	static void start() throws Exception {
 		new TalteVia().onInitialize();
 		ClientLifecycleEvent.CLIENT_SETUP.invoker().stateChanged(client);
-		// "hut": stone with dirt on it, and water beside the stone.
+		// "hut": stone with dirt on it, and water beside the stone; "crate_hut": a loot crate in place of the water.
+		structure("hut", "minecraft:water");
+		structure("crate_hut", "taltevia:lootcrate_block");
+	}
+
+	static void structure(String name, String third) throws Exception {
 		class_2487 root = new class_2487();
 		class_2499 palette = new class_2499();
-		for (String name : List.of("minecraft:stone", "minecraft:dirt", "minecraft:water")) {
+		for (String block : List.of("minecraft:stone", "minecraft:dirt", third)) {
 			class_2487 entry = new class_2487();
-			entry.method_10582("Name", name);
+			entry.method_10582("Name", block);
 			palette.add(entry);
 		}
 		root.method_10566("palette", palette);
@@ -120,10 +125,15 @@ class TalteViaTest {
 			for (int i = 0; i < 3; i++) pos.add(new class_2497(block[i]));
 			entry.method_10566("pos", pos);
 			entry.method_10569("state", block[3]);
+			if (block[3] == 2 && third.startsWith("taltevia")) {
+				class_2487 crate = new class_2487();
+				crate.method_10582("id", third);
+				entry.method_10566("nbt", crate);
+			}
 			blocks.add(entry);
 		}
 		root.method_10566("blocks", blocks);
-		try (OutputStream out = new FileOutputStream(new File("quests_structures", "hut.nbt"))) {
+		try (OutputStream out = new FileOutputStream(new File("quests_structures", name + ".nbt"))) {
 			class_2507.method_10634(root, out);
 		}
 	}
@@ -150,9 +160,13 @@ class TalteViaTest {
 	}
 
 	static void build(class_1937 world, class_2338 origin, class_2470 rot) {
+		build(world, origin, rot, class_2246.field_10382);
+	}
+
+	static void build(class_1937 world, class_2338 origin, class_2470 rot, class_2248 third) {
 		world.method_8501(at(origin, rot, 0, 0, 0), class_2246.field_10340.method_9564());
 		world.method_8501(at(origin, rot, 0, 1, 0), class_2246.field_10566.method_9564());
-		world.method_8501(at(origin, rot, 1, 0, 0), class_2246.field_10382.method_9564());
+		world.method_8501(at(origin, rot, 1, 0, 0), third.method_9564());
 	}
 
 	@Test
@@ -184,6 +198,26 @@ class TalteViaTest {
 		BlockEvent.BREAK.invoker().breakBlock(player.field_6002, base, dirt, player, null);
 		player.method_6122(class_1268.field_5808, class_1799.field_8037);
 		assertEquals(1, team().getProgress(checked));
+
+		Quest first = new Quest(), later = new Quest();
+		ServerQuestFile.INSTANCE.quests.addAll(List.of(first, later));
+		class_2487 data = new class_2487();
+		class_2499 dependencies = new class_2499();
+		dependencies.add(new class_2519(Long.toHexString(first.id)));
+		data.method_10566("dependencies", dependencies);
+		later.readData(data);
+		BreakTask waiting = new BreakTask(later);
+		waiting.value = 5;
+		later.tasks.add(waiting);
+		BlockEvent.BREAK.invoker().breakBlock(player.field_6002, base, dirt, player, null);
+		assertEquals(0, team().getProgress(waiting), "its quest depends on one not completed");
+		team().setCompleted(first.id, new java.util.Date());
+		BlockEvent.BREAK.invoker().breakBlock(player.field_6002, base, dirt, player, null);
+		assertEquals(1, team().getProgress(waiting));
+		team().setLocked(true);
+		BlockEvent.BREAK.invoker().breakBlock(player.field_6002, base, dirt, player, null);
+		team().setLocked(false);
+		assertEquals(1, team().getProgress(waiting), "a locked team's breaks count nothing");
 	}
 
 	@Test
@@ -353,10 +387,10 @@ class TalteViaTest {
 		client.method_1574();
 	}
 
-	/** A structure task for "hut" whose button was clicked with the crosshair at origin, the preview then following it. */
-	static StructureTask showPreview(class_2338 origin, boolean layers) {
+	/** A structure task for the structure whose button was clicked with the crosshair at origin, the preview then following it. */
+	static StructureTask showPreview(String name, class_2338 origin, boolean layers) {
 		StructureTask task = task(new StructureTask(quest));
-		task.name = "hut";
+		task.name = name;
 		task.layers = layers;
 		aim(origin, 0);
 		task.onButtonClicked(new Button(), true);
@@ -387,7 +421,7 @@ class TalteViaTest {
 	@Test
 	void previewFollowsTheCrosshairLocksAndSubmits() {
 		class_2338 origin = new class_2338(30, 64, 30);
-		StructureTask task = showPreview(origin, false);
+		StructureTask task = showPreview("hut", origin, false);
 		class_4588 drawn = frame(StructurePlacementClient.render.preview);
 		assertTrue(drawnAt(drawn, at(origin, class_2470.field_11464, 0, 0, 0)));
 		class_2338 water = at(origin, class_2470.field_11464, 1, 0, 0);
@@ -408,9 +442,25 @@ class TalteViaTest {
 	}
 
 	@Test
+	void previewOfAStructureHoldingALootCrateDrawsEveryFrame() {
+		class_2338 origin = new class_2338(90, 64, 90);
+		StructureTask task = showPreview("crate_hut", origin, false);
+		for (int i = 0; i < 2; i++) {
+			class_4588 drawn = frame(StructurePlacementClient.render.preview);
+			for (int[] offset : new int[][] {{0, 0, 0}, {0, 1, 0}, {1, 0, 0}}) assertTrue(drawnAt(drawn, at(origin, class_2470.field_11464, offset[0], offset[1], offset[2])));
+		}
+		assertEquals(0xFFFFFFFF, client.method_1505().method_1697(Registries.LOOTCRATE.get().method_9564(), null, null, 0), "a crate the preview cannot find is white");
+		rightClick(origin);
+		build(client.field_1687, origin, class_2470.field_11464, Registries.LOOTCRATE.get());
+		build(player.field_6002, origin, class_2470.field_11464, Registries.LOOTCRATE.get());
+		task.onButtonClicked(new Button(), true);
+		assertTrue(team().isCompleted(task));
+	}
+
+	@Test
 	void previewCheckReportsAMismatchOrAMissingFile() {
 		class_2338 origin = new class_2338(50, 64, 50);
-		StructureTask task = showPreview(origin, false);
+		StructureTask task = showPreview("hut", origin, false);
 		rightClick(origin);
 		build(client.field_1687, origin, class_2470.field_11464);
 		build(player.field_6002, origin, class_2470.field_11464);
@@ -430,7 +480,7 @@ class TalteViaTest {
 	@Test
 	void lockedLayeredPreviewDrawsOneLayer() {
 		class_2338 origin = new class_2338(70, 64, 70);
-		StructureTask task = showPreview(origin, true);
+		StructureTask task = showPreview("hut", origin, true);
 		rightClick(origin);
 		class_4588 drawn = frame(StructurePlacementClient.render.preview);
 		assertTrue(drawnAt(drawn, at(origin, class_2470.field_11464, 0, 0, 0)));

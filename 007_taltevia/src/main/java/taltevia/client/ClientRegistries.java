@@ -24,7 +24,7 @@ public class ClientRegistries {
     private static void registerRendering(class_310 minecraft) {
 
         ColorHandlerRegistry.registerBlockColors((state, world, pos, tintIndex) -> {
-            LootCrate crate = LootCrateBlock.getCrate((LootCrateTileEntity) world.method_8321(pos));
+            LootCrate crate = world == null ? null : LootCrateBlock.getCrate((LootCrateTileEntity) world.method_8321(pos));
             // tintIndex is ignored. OR-ing forces full alpha: rgb 0x3366CC becomes 0xFF3366CC.
             // With no crate the tint is opaque white.
             return crate == null ? 0xFFFFFFFF : 0xFF000000 | crate.color.rgb();

@@ -1,4 +1,4 @@
-// Stand-in for FTB Quests' TeamData (dev.ftb.mods.ftbquests.quest.TeamData): a team's task progress, quest start and completion, and claimed rewards.
+// Stand-in for FTB Quests' TeamData (dev.ftb.mods.ftbquests.quest.TeamData): a team's task progress, quest start and completion, claimed rewards, and its lock.
 package dev.ftb.mods.ftbquests.quest;
 
 import dev.ftb.mods.ftbquests.quest.reward.Reward;
@@ -14,6 +14,7 @@ public class TeamData {
 	private final Map<Long, Long> progress = new HashMap<>();
 	private final Map<Long, Date> started = new HashMap<>(), completed = new HashMap<>();
 	private final Set<String> claimed = new HashSet<>();
+	private boolean locked;
 
 	public long getProgress(Task task) {
 		return progress.getOrDefault(task.id, 0L);
@@ -56,11 +57,16 @@ public class TeamData {
 		else claimed.remove(player + "/" + reward.id);
 	}
 
+	/** Every dependency of the quest is completed. */
 	public boolean canStartTasks(Quest quest) {
-		return true;
+		return quest.dependencies.stream().allMatch(this::isCompleted);
 	}
 
 	public boolean isLocked() {
-		return false;
+		return locked;
+	}
+
+	public void setLocked(boolean locked) {
+		this.locked = locked;
 	}
 }
