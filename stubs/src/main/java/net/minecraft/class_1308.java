@@ -32,6 +32,11 @@ public class class_1308 extends class_1309 {
 	protected void method_5959() {
 	}
 
+	/** Whether the mob may spawn where it stands: here always. */
+	public boolean method_5979(class_1936 world, class_3730 spawnReason) {
+		return true;
+	}
+
 	protected class_1408 method_5965(class_1937 world) {
 		return new class_1409(this, world);
 	}

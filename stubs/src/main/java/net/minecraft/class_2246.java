@@ -149,7 +149,8 @@ public class class_2246 {
 
 	/** The game's blocks that the mods name only by id: plain blocks under their ids. */
 	static {
-		for (String id : java.util.List.of("torch", "redstone_torch", "soul_torch")) block(id);
+		for (String id : java.util.List.of("torch", "redstone_torch", "soul_torch", "brain_coral_block", "bubble_coral_block", "fire_coral_block",
+				"horn_coral_block", "tube_coral_block")) block(id);
 	}
 
 	private static class_2248 block(String id) {

@@ -30,6 +30,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3730;
 import net.minecraft.class_4048;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -304,6 +305,47 @@ class MountBehaviourTest {
 		}
 		assertTrue(climbing);
 		assertTrue(acencia.method_23318() > 66);
+	}
+
+	/** How often the mount is allowed, asked as the natural spawner asks, this many times. */
+	int allowed(MountEntity mount, int asks) {
+		int allowed = 0;
+		for (int i = 0; i < asks; i++) if (mount.method_5979(world, class_3730.field_16459)) allowed++;
+		return allowed;
+	}
+
+	@SuppressWarnings("unchecked")
+	MountEntity unspawned(Entities.EntityKey key, double x, double y, double z) {
+		MountEntity mount = ((class_1299<MountEntity>) Entities.entityMap.get(key).type).method_5883(world);
+		mount.method_5814(x, y, z);
+		return mount;
+	}
+
+	@Test
+	void naturalSpawnsFollowTheirCategorysRules() {
+		MountEntity griffon = unspawned(Entities.EntityKey.GRIFFON, 0.5, 64, 0.5);
+		assertEquals(0, allowed(griffon, 100), "below the griffon's floor");
+		griffon.method_5814(0.5, 120, 0.5);
+		int high = allowed(griffon, 200);
+		assertTrue(high > 110 && high < 170, "70 in 100: " + high);
+
+		mount(Entities.EntityKey.DRAGON, 10.5, 10.5);
+		MountEntity dragon = unspawned(Entities.EntityKey.DRAGON, 200.5, 65, 100.5);
+		assertEquals(0, allowed(dragon, 200), "a second dragon in the region");
+		dragon.method_5814(300.5, 65, 10.5);
+		assertTrue(allowed(dragon, 200) > 0);
+
+		MountEntity nudibranch = unspawned(Entities.EntityKey.NUDIBRANCH, -5.5, 65, -5.5);
+		world.method_8501(new class_2338(-6, 64, -6), class_2246.field_10102.method_9564());
+		assertEquals(0, allowed(nudibranch, 10), "above sand");
+		world.method_8501(new class_2338(-6, 64, -6), class_2378.field_11146.method_10223(new class_2960("tube_coral_block")).method_9564());
+		assertEquals(10, allowed(nudibranch, 10));
+
+		for (int i = 0; i < 9; i++) mount(Entities.EntityKey.DIREWOLF, i * 20 - 80.5, 0.5);
+		MountEntity wolf = unspawned(Entities.EntityKey.DIREWOLF, 5.5, 65, 5.5);
+		assertEquals(0, allowed(wolf, 10), "the eleventh mount within 192 blocks");
+		wolf.method_5814(5.5, 65, 400.5);
+		assertEquals(10, allowed(wolf, 10));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import com.yahoo.chirpycricket.mythicmounts.registery.Sounds;
 import host.Game;
 import host.launch.GameClassLoader;
 import host.launch.Main;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1299;
+import net.minecraft.class_1311;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
@@ -52,10 +54,15 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.class_3726;
+import net.minecraft.class_3730;
 import net.minecraft.class_3965;
 import net.minecraft.class_5134;
 import net.minecraft.class_5135;
 import net.minecraft.class_5321;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.Appender;
+import org.apache.logging.log4j.core.appender.WriterAppender;
+import org.apache.logging.log4j.core.layout.PatternLayout;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import vazkii.patchouli.api.IVariable;
@@ -107,6 +114,10 @@ public class MythicMountsTest {
 		BiomeModifications.Spawn spawn = snowyTaiga.stream().filter(s -> s.type() == acencia).findFirst().orElseThrow();
 		assertEquals(List.of(10, 2, 3), List.of(spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
 		assertTrue(spawnsIn("minecraft:desert", class_1959.class_1961.DESERT).stream().noneMatch(s -> s.type() == acencia));
+		for (Entities.EntityKey key : List.of(Entities.EntityKey.ARCHELON, Entities.EntityKey.NUDIBRANCH, Entities.EntityKey.DIREWOLF)) {
+			class_1311 group = BiomeModifications.SPAWNS.stream().filter(s -> s.type() == Entities.entityMap.get(key).type).findFirst().orElseThrow().group();
+			assertEquals(key == Entities.EntityKey.DIREWOLF ? class_1311.field_6294 : class_1311.field_6300, group, key.toString());
+		}
 	}
 
 	static List<BiomeModifications.Spawn> spawnsIn(String biome, class_1959.class_1961 category) {
@@ -134,18 +145,30 @@ public class MythicMountsTest {
 
 		JsonObject config = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 		config.getAsJsonObject("mobConfig").getAsJsonObject("ACENCIA").addProperty("health", 55);
+		config.getAsJsonObject("spawnCategories").getAsJsonObject("GriffonSpawnSettings").addProperty("spawnDebug", true);
 		Files.writeString(file, config.toString());
 		Main.gameLoader();
 		ClassLoader nextStart = new GameClassLoader(MythicMountsTest.class.getClassLoader());
-		java.lang.reflect.Method start = nextStart.loadClass(MythicMountsTest.class.getName()).getDeclaredMethod("acenciaHealthAfterStart");
+		java.lang.reflect.Method start = nextStart.loadClass(MythicMountsTest.class.getName()).getDeclaredMethod("afterNextStart");
 		start.setAccessible(true);
-		assertEquals(55.0, start.invoke(null));
+		List<?> seen = (List<?>) start.invoke(null);
+		assertEquals(55.0, seen.get(0));
+		assertTrue(seen.get(1).toString().contains("GRIFFON may not spawn at [0, 64, 0]: spawnYFloor/spawnYCeiling"), seen.get(1).toString());
 	}
 
-	/** Run in a fresh game: starts the part and reads the Acencia's default health. */
-	static double acenciaHealthAfterStart() throws Exception {
+	/** Run in a fresh game: starts the part, reads the Acencia's default health and what a griffon's refused spawn logs. */
+	static List<Object> afterNextStart() throws Exception {
 		Game.start(Main.findMods());
-		return class_5135.method_26873(Entities.entityMap.get(Entities.EntityKey.ACENCIA).type).method_26864(class_5134.field_23716);
+		MountEntity griffon = (MountEntity) Entities.entityMap.get(Entities.EntityKey.GRIFFON).type.method_5883(class_310.method_1551().serverWorld);
+		griffon.method_5814(0.5, 64, 0.5);
+		StringWriter log = new StringWriter();
+		Appender appender = WriterAppender.createAppender(PatternLayout.createDefaultLayout(), null, log, "test", false, true);
+		appender.start();
+		org.apache.logging.log4j.core.Logger root = (org.apache.logging.log4j.core.Logger) LogManager.getRootLogger();
+		root.addAppender(appender);
+		for (int i = 0; i < 20; i++) griffon.method_5979(griffon.field_6002, class_3730.field_16459);
+		root.removeAppender(appender);
+		return List.of(class_5135.method_26873(Entities.entityMap.get(Entities.EntityKey.ACENCIA).type).method_26864(class_5134.field_23716), log.toString());
 	}
 
 	@Test

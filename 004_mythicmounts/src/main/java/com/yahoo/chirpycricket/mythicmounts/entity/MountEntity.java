@@ -1,5 +1,6 @@
 package com.yahoo.chirpycricket.mythicmounts.entity;
 
+import com.yahoo.chirpycricket.mythicmounts.MythicMounts;
 import com.yahoo.chirpycricket.mythicmounts.config.Settings;
 import com.yahoo.chirpycricket.mythicmounts.entity.ai.MountAnimationManager;
 import com.yahoo.chirpycricket.mythicmounts.entity.ai.MountGoals;
@@ -28,19 +29,23 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1802;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_238;
 import net.minecraft.class_2382;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3218;
+import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 
+import org.apache.logging.log4j.LogManager;
 import org.jetbrains.annotations.Nullable;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -229,6 +234,41 @@ public abstract class MountEntity extends class_1496 implements IAnimatable, Ext
     public void method_6766(boolean tame) {
         super.method_6766(tame);
         this.setShouldFollow(tame);
+    }
+
+    /**
+     * The natural spawner's check: refused when a rule of its spawn category fails, and the
+     * refusal logged with its rule when the category or the whole config asks for debugging.
+     */
+    @Override
+    public boolean method_5979(class_1936 world, class_3730 spawnReason) {
+        Settings.SpawnCategory category = Settings.spawnCategories.get(settings.spawnCategory);
+        String refusal = category == null ? null : spawnRefusal(world, category);
+        if (refusal != null && (category.spawnDebug || Settings.globalSettings.globalDebug)) {
+            LogManager.getLogger(MythicMounts.ModID).info(mountKey + " may not spawn at " + this.method_24515() + ": " + refusal);
+        }
+        return refusal == null && super.method_5979(world, spawnReason);
+    }
+
+    /**
+     * The first rule that refuses a spawn here, or null.
+     */
+    @Nullable
+    private String spawnRefusal(class_1936 world, Settings.SpawnCategory category) {
+        class_2338 pos = this.method_24515();
+        if (this.field_5974.nextInt(100) >= category.spawnRandomChance) return "spawnRandomChance";
+        if (pos.method_10264() < category.spawnYFloor || pos.method_10264() > category.spawnYCeiling) return "spawnYFloor/spawnYCeiling";
+        if (!settings.spawnBlocks.isEmpty() && !settings.spawnBlocks.contains(world.method_8320(pos.method_10074()).method_26204())) return "spawnBlocks";
+        if (category.chunkFreq > 0 && (Math.floorMod((pos.method_10263() >> 4) + category.chunkOffset, category.chunkFreq) != 0
+                || Math.floorMod((pos.method_10260() >> 4) + category.chunkOffset, category.chunkFreq) != 0)) return "chunkFreq";
+        if (category.maxIn256Region > 0) {
+            int x = Math.floorDiv(pos.method_10263(), 256) * 256, z = Math.floorDiv(pos.method_10260(), 256) * 256;
+            class_238 region = new class_238(x, pos.method_10264() - 384, z, x + 256, pos.method_10264() + 384, z + 256);
+            if (world.method_8390(MountEntity.class, region, mount -> mount != this && mount.mountKey == mountKey).size() >= category.maxIn256Region) return "maxIn256Region";
+        }
+        class_238 range = this.method_5829().method_1014(Settings.globalSettings.mobCapRange);
+        if (world.method_8390(MountEntity.class, range, mount -> mount != this).size() >= Settings.globalSettings.mobCap) return "mobCap";
+        return null;
     }
 
     @Override

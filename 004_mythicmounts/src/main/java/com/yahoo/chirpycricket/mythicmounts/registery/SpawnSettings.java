@@ -13,7 +13,8 @@ import org.apache.logging.log4j.LogManager;
 
 /**
  * Adds a mount's natural spawns, from the spawn category its config names, to the biomes its
- * spawnBiomes list: biome ids, biome categories, or every overworld biome.
+ * spawnBiomes list: biome ids, biome categories, or every overworld biome. Water spawns are water
+ * creatures.
  */
 public class SpawnSettings {
     private static final List<String> NOT_OVERWORLD = List.of("nether", "the_end", "none");
@@ -31,6 +32,6 @@ public class SpawnSettings {
             String categoryName = context.getBiome().method_8688().method_8749();
             return biomes.contains(context.getBiomeKey().method_29177().toString()) || biomes.contains(categoryName)
                     || allOverworld && !NOT_OVERWORLD.contains(categoryName);
-        }, class_1311.field_6294, type, category.spawnWeight, category.minSpawnGroupSize, category.maxSpawnGroupSize);
+        }, "water".equals(category.spawnType) ? class_1311.field_6300 : class_1311.field_6294, type, category.spawnWeight, category.minSpawnGroupSize, category.maxSpawnGroupSize);
     }
 }
