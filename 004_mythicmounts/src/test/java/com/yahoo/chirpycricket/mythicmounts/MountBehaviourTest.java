@@ -341,6 +341,11 @@ class MountBehaviourTest {
 		world.method_8501(new class_2338(-6, 64, -6), class_2378.field_11146.method_10223(new class_2960("tube_coral_block")).method_9564());
 		assertEquals(10, allowed(nudibranch, 10));
 
+		MountEntity bat = unspawned(Entities.EntityKey.NETHER_BAT, 16.5, 65, 0.5);
+		assertEquals(0, allowed(bat, 10), "chunk 1 is no multiple of the bat's chunk frequency, 5");
+		bat.method_5814(80.5, 65, -79.5);
+		assertEquals(10, allowed(bat, 10));
+
 		for (int i = 0; i < 9; i++) mount(Entities.EntityKey.DIREWOLF, i * 20 - 80.5, 0.5);
 		MountEntity wolf = unspawned(Entities.EntityKey.DIREWOLF, 5.5, 65, 5.5);
 		assertEquals(0, allowed(wolf, 10), "the eleventh mount within 192 blocks");
