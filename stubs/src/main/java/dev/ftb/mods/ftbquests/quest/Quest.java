@@ -20,8 +20,9 @@ public class Quest extends QuestObject {
 	/** The quest's saved data: its dependencies, as the hex ids of quests of the file. */
 	public void readData(class_2487 nbt) {
 		dependencies.clear();
-		for (class_2520 id : nbt.method_10554("dependencies", 8)) {
-			ServerQuestFile.INSTANCE.quests.stream().filter(quest -> quest.id == Long.parseUnsignedLong(((class_2519) id).value(), 16)).forEach(dependencies::add);
+		for (class_2520 tag : nbt.method_10554("dependencies", 8)) {
+			long id = Long.parseUnsignedLong(((class_2519) tag).value(), 16);
+			ServerQuestFile.INSTANCE.quests.stream().filter(quest -> quest.id == id).forEach(dependencies::add);
 		}
 	}
 
