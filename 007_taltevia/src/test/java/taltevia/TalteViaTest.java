@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import dev.architectury.event.events.client.ClientLifecycleEvent;
 import dev.architectury.event.events.common.BlockEvent;
 import dev.architectury.event.events.common.InteractionEvent;
@@ -280,6 +281,10 @@ class TalteViaTest {
 		submit(task, origin, class_2470.field_11463);
 		assertEquals(0, team().getProgress(task));
 		build(world, origin, class_2470.field_11463);
+		player.method_5814(100, 64, 300);
+		submit(task, origin, class_2470.field_11463);
+		assertEquals(0, team().getProgress(task), "the player is far from the base");
+		player.method_5814(100, 64, 100);
 		submit(task, origin, class_2470.field_11463);
 		assertTrue(team().isCompleted(task));
 		submit(task, origin, class_2470.field_11463);
@@ -380,8 +385,9 @@ class TalteViaTest {
 		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blocks.get(Registries.LOOTCRATE.get()));
 	}
 
-	/** Points the crosshair at the block below origin, with the player looking along yaw, and lets a client tick pass. */
+	/** Points the crosshair at the block below origin, with the player there looking along yaw, and lets a client tick pass. */
 	static void aim(class_2338 origin, float yaw) {
+		player.method_5814(origin.method_10263(), origin.method_10264(), origin.method_10260());
 		client.field_1765 = new class_3965(new class_243(origin.method_10263() + 0.5, origin.method_10264(), origin.method_10260() + 0.5), class_2350.field_11036, origin.method_10074(), false);
 		client.field_1724.field_6031 = yaw;
 		client.method_1574();
@@ -424,6 +430,7 @@ class TalteViaTest {
 		StructureTask task = showPreview("hut", origin, false);
 		class_4588 drawn = frame(StructurePlacementClient.render.preview);
 		assertTrue(drawnAt(drawn, at(origin, class_2470.field_11464, 0, 0, 0)));
+		assertEquals(1, RenderSystem.getShaderColor()[3], "the preview leaves the shader colour opaque");
 		class_2338 water = at(origin, class_2470.field_11464, 1, 0, 0);
 		assertTrue(hasVertex(frame(StructurePlacementClient.render.LiquidPreview), water.method_10263(), water.method_10264(), water.method_10260()));
 

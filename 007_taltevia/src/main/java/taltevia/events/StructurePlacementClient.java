@@ -157,10 +157,16 @@ public class StructurePlacementClient {
 
 
 	/**
-	 * Built lazily from the client level current at first use, so a level must be loaded by then.
+	 * Built lazily from the current client level, so a level must be loaded by then. A new level
+	 * (another dimension or server) gets a new one that keeps the preview states.
 	 */
 	private static fakeworld getFake() {
-		if (fake == null) fake = new fakeworld(class_310.method_1551().field_1687);
+		if (fake == null || fake.world != class_310.method_1551().field_1687) {
+			fakeworld old = fake;
+			fake = new fakeworld(class_310.method_1551().field_1687);
+			if (old != null) fake.states.putAll(old.states);
+			cache.clear();
+		}
 		return fake;
 	}
 	
@@ -220,7 +226,7 @@ public class StructurePlacementClient {
 
 	/**
 	 * Render types for the preview. The white variant also sets the shader colour alpha to 0.69
-	 * after its shards are set up.
+	 * after its shards are set up, and the clear step sets it back to opaque white.
 	 */
 	public static class render extends class_1921 {
 
@@ -236,6 +242,7 @@ public class StructurePlacementClient {
 				of.forEach((shard) -> {
 					shard.method_23518();
 				});
+				RenderSystem.setShaderColor(1,1,1,1);
 			});
 		}
 	

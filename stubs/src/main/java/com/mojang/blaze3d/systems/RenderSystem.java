@@ -15,6 +15,10 @@ public final class RenderSystem {
 		shaderTextures[index] = texture;
 	}
 
+	public static float[] getShaderColor() {
+		return shaderColor;
+	}
+
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 		shaderColor[0] = red;
 		shaderColor[1] = green;
