@@ -241,7 +241,7 @@ public class MythicMountsTest {
 		assertFalse(placed.isSolidBlock());
 		List<class_2561> tooltip = new ArrayList<>(List.of(new class_2588("block.mythicmounts.firebird_feather")));
 		feather.method_9568(stack, world, tooltip, null);
-		assertEquals("block.mythicmounts.firebird_feather.tooltip", ((class_2588) tooltip.get(0)).method_11022());
+		assertEquals("block.mythicmounts.firebird_feather.tooltip", ((class_2588) tooltip.get(1)).method_11022());
 	}
 
 	@Test

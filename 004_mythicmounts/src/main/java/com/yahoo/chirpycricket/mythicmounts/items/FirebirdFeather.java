@@ -37,9 +37,8 @@ public class FirebirdFeather extends class_2318 {
 
     @Override
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
-        // Replaces the first tooltip line instead of appending, so the list must already hold at
-        // least one entry.
-        tooltip.set(0, new class_2588("block.mythicmounts.firebird_feather.tooltip"));
+        // Adds a line below the name.
+        tooltip.add(new class_2588("block.mythicmounts.firebird_feather.tooltip"));
     }
 
     @Override

@@ -54,9 +54,9 @@ public class SummoningStaff extends class_1792 {
                     }
                     stack.method_7969().method_10582("patchouli:book", "mythicmounts:mythical_mounts");
 
-                    // One item is taken from the off-hand before the book is handed over.
-                    playerEntity.method_6079().method_7934(1);
-                    playerEntity.method_7270(stack);
+                    // One item is taken from the off-hand once the book is handed over, so a
+                    // full inventory keeps it.
+                    if (playerEntity.method_7270(stack)) playerEntity.method_6079().method_7934(1);
                     serverWorld.method_8396(null, playerEntity.method_24515(), Sounds.BOOK_CREATED, class_3419.field_15248, 1.0F, 1.5F);
                 }
             } else if (entity == null) {
@@ -142,7 +142,7 @@ public class SummoningStaff extends class_1792 {
     }
     @Override
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
-        // Replaces the first tooltip line, which must already exist.
-        tooltip.set(0, new class_2588("item.mythicmounts.summoning_staff.tooltip"));
+        // Adds a line below the name, which shows the linked mount.
+        tooltip.add(new class_2588("item.mythicmounts.summoning_staff.tooltip"));
     }
 }

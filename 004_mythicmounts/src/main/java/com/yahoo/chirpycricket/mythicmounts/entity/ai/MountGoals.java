@@ -234,6 +234,8 @@ public class MountGoals {
                 mount.setIsSleeping(false);
                 mount.setIsFlying(false);
             }
+            // Each mating waits its own 60 ticks.
+            this.timer = 0;
             super.method_6269();
         }
 
