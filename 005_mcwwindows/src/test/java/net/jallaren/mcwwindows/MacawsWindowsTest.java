@@ -31,6 +31,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_2680;
+import net.minecraft.class_2741;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -121,6 +122,19 @@ class MacawsWindowsTest {
 		blinds.method_9576(world, upper, upperState, player(world, 0));
 		world.method_8501(upper, class_2246.field_10124.method_9564());
 		assertEquals(Blinds.BlindsPart.TOP, part(world.method_8320(pos)));
+
+		class_2338 wet = new class_2338(20, 64, 20), dry = wet.method_10086(1);
+		world.method_8501(wet.method_10074(), class_2246.field_10340.method_9564());
+		world.method_8501(wet, class_2246.field_10382.method_9564());
+		place(world, wet.method_10074(), class_2350.field_11036);
+		assertTrue(world.method_8320(wet).method_11654(class_2741.field_12508), "placed in water with air above");
+		world.method_8501(dry.method_10086(1), class_2246.field_10382.method_9564());
+		place(world, wet, class_2350.field_11036);
+		assertFalse(world.method_8320(dry).method_11654(class_2741.field_12508), "placed in air below water");
+		assertTrue(world.method_8320(wet).method_11654(class_2741.field_12508));
+		world.method_8501(dry.method_10086(1), class_2246.field_10124.method_9564());
+		blinds.method_9576(world, dry, world.method_8320(dry), player(world, 0));
+		assertTrue(world.method_8320(wet).method_11654(class_2741.field_12508), "the lower blind keeps its water when the upper breaks");
 	}
 
 	@Test

@@ -82,7 +82,7 @@ public class Blinds extends WindowBase{
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 entity, class_1799 itemStack) {
         if(entity == null){
         } else {
-            class_3610 fluidState = world.method_8316(pos.method_10086(1));
+            class_3610 fluidState = world.method_8316(pos);
 
             class_2248 block = world.method_8320(pos).method_26204();
             class_2248 upper = world.method_8320(pos.method_10086(1)).method_26204();
@@ -99,12 +99,12 @@ public class Blinds extends WindowBase{
             // bottom, taking this block's facing and open state.
             if(block == this && lower == block && upper != block) {
                 world.method_8501(pos, state.method_11657(PART, BlindsPart.TOP).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910));
-                world.method_8501(pos.method_10087(1),  state.method_11657(PART, BlindsPart.BOTTOM).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910));
+                world.method_8501(pos.method_10087(1),  state.method_11657(PART, BlindsPart.BOTTOM).method_11657(WATERLOGGED, world.method_8316(pos.method_10087(1)).method_15772() == class_3612.field_15910));
             }
             // Placed between two blinds: this one and the one below are both bottoms.
             if(block == this && lower == block && upper == block) {
                 world.method_8501(pos, state.method_11657(PART, BlindsPart.BOTTOM).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910));
-                world.method_8501(pos.method_10087(1), state.method_11657(PART, BlindsPart.BOTTOM).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910));
+                world.method_8501(pos.method_10087(1), state.method_11657(PART, BlindsPart.BOTTOM).method_11657(WATERLOGGED, world.method_8316(pos.method_10087(1)).method_15772() == class_3612.field_15910));
             }
 
         }
@@ -176,7 +176,7 @@ public class Blinds extends WindowBase{
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        return this.method_9564().method_11657(WATERLOGGED, false).method_11657(FACING, context.method_8042().method_10153());
+        return this.method_9564().method_11657(WATERLOGGED, context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910).method_11657(FACING, context.method_8042().method_10153());
     }
 
     @Override
@@ -210,12 +210,12 @@ public class Blinds extends WindowBase{
         var lower = world.method_8320(pos.method_10087(1)).method_26204();
 
         if (upper == block && lower == block){
-            world.method_8501(pos.method_10086(1),  state.method_11657(PART, BlindsPart.TOP).method_11657(WATERLOGGED, topFluidState.method_15772() == class_3612.field_15910));
+            world.method_8501(pos.method_10086(1),  world.method_8320(pos.method_10086(1)).method_11657(PART, BlindsPart.TOP).method_11657(WATERLOGGED, topFluidState.method_15772() == class_3612.field_15910));
             world.method_8396(null, pos, class_3417.field_15215, class_3419.field_15245, 0.5f, world.field_9229.nextFloat() * 0.1f + 0.8f);
         }
 
         if (lower == block) {
-            world.method_8501(pos.method_10087(1),  state.method_11657(PART, BlindsPart.TOP).method_11657(WATERLOGGED, topFluidState.method_15772() == class_3612.field_15910));
+            world.method_8501(pos.method_10087(1),  world.method_8320(pos.method_10087(1)).method_11657(PART, BlindsPart.TOP).method_11657(WATERLOGGED, world.method_8316(pos.method_10087(1)).method_15772() == class_3612.field_15910));
             world.method_8396(null, pos, class_3417.field_15215, class_3419.field_15245, 0.5f, world.field_9229.nextFloat() * 0.1f + 0.8f);
         }
         world.method_8396(null, pos, class_3417.field_15215, class_3419.field_15245, 0.5f, world.field_9229.nextFloat() * 0.1f + 0.8f);
