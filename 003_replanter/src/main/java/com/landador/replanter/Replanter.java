@@ -25,8 +25,8 @@ public class Replanter implements ModInitializer {
     @Override
     public void onInitialize() {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-            // only runs if player right clicks a block
-            if (hitResult.method_17783() == class_239.class_240.field_1332) {
+            // only runs on the client, if player right clicks a block
+            if (world.field_9236 && hitResult.method_17783() == class_239.class_240.field_1332) {
                 class_2338 pos = hitResult.method_17777();
                 class_1799 mainHand = player.method_6047();
                 class_1799 offHand = player.method_6079();

@@ -21,6 +21,7 @@ import net.minecraft.class_2421;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
+import net.minecraft.class_3218;
 import net.minecraft.class_3965;
 import net.minecraft.class_638;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,6 +50,14 @@ class ReplanterTest {
 	void matureCropHitWithSeedIsBroken() {
 		class_2680 wheat = class_2246.field_10293.method_9564().method_11657(class_2302.field_10835, 7);
 		assertSame(class_2246.field_10124, rightClick(wheat, class_2246.field_10293).method_26204());
+
+		class_3218 server = class_310.method_1551().serverWorld;
+		server.method_8501(pos, wheat);
+		world.method_8501(pos, wheat);
+		class_1657 player = new class_1657(server);
+		player.method_6122(class_1268.field_5808, new class_1799(new class_1747(class_2246.field_10293, new class_1792.class_1793())));
+		UseBlockCallback.EVENT.invoker().interact(player, server, class_1268.field_5808, new class_3965(new class_243(0.5, 64.5, 0.5), class_2350.field_11036, pos, false));
+		assertSame(wheat, world.method_8320(pos), "the integrated server's event leaves the client alone");
 	}
 
 	@Test
