@@ -4,12 +4,10 @@ package net.minecraft;
 public class class_1921 extends class_4668 {
 	private static final class_1921 CUTOUT = new class_1921("cutout", class_290.field_1590, class_293.class_5596.field_27382, 131072, true, false, () -> {}, () -> {});
 
-	private final String name;
 	private final Runnable startAction, endAction;
 
 	public class_1921(String name, class_293 format, class_293.class_5596 drawMode, int bufferSize, boolean hasCrumbling, boolean translucent, Runnable startAction, Runnable endAction) {
 		super(name);
-		this.name = name;
 		this.startAction = startAction;
 		this.endAction = endAction;
 	}
@@ -48,10 +46,5 @@ public class class_1921 extends class_4668 {
 	@Override
 	public int hashCode() {
 		return name.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

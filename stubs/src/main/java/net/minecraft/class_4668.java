@@ -16,7 +16,7 @@ public class class_4668 {
 	public static final class_4668 field_21360 = new class_4668("21360");
 	public static final class_4668 field_29446 = new class_4668("29446");
 
-	private final String name;
+	protected final String name;
 
 	protected class_4668(String name) {
 		this.name = name;
