@@ -40,7 +40,7 @@ public class LanternButtonBlock  extends class_3749{
 	   public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 blockpos, class_1657 playerentity, class_1268 hand, class_3965 blockhitresult) {
 		      // A press while already powered does nothing, so the scheduled release is not
 		      // restarted.
-		      if ((Boolean)blockstate.method_11654(POWERED)) {
+		      if (blockstate.method_11654(POWERED)) {
 		         return class_1269.field_21466;
 		      } else {
 		         this.powerOn(blockstate, world, blockpos);
@@ -52,7 +52,7 @@ public class LanternButtonBlock  extends class_3749{
 	   public void powerOn(class_2680 blockstate, class_1937 world, class_2338 blockpos) {
 		      // Flag 3 is used here and in the release, so both state changes are sent the same
 		      // way.
-		      world.method_8652(blockpos, (class_2680)blockstate.method_11657(POWERED, true), 3);
+		      world.method_8652(blockpos, blockstate.method_11657(POWERED, true), 3);
 		      this.updateNeighbors(blockstate, world, blockpos);
 		      // Schedules the release tick that method_9588 handles.
 		      world.method_39279(blockpos, this, this.getPressTicks());
@@ -67,34 +67,34 @@ public class LanternButtonBlock  extends class_3749{
 
 	   public void method_9588(class_2680 blockstate, class_3218 serverWorld, class_2338 blockpos, Random random) {
 		      // Only a powered state is turned off, so a stray scheduled tick has no effect.
-		      if ((Boolean)blockstate.method_11654(POWERED)) {
-		         serverWorld.method_8652(blockpos, (class_2680)blockstate.method_11657(POWERED, false), 3);
+		      if (blockstate.method_11654(POWERED)) {
+		         serverWorld.method_8652(blockpos, blockstate.method_11657(POWERED, false), 3);
 		         this.updateNeighbors(blockstate, serverWorld, blockpos);
 		         // No player is passed because the release is not caused by one.
-		         this.playClickSound((class_1657)null, serverWorld, blockstate, blockpos, false);
+		         this.playClickSound(null, serverWorld, blockstate, blockpos, false);
 		      }
 		   }
 
-	   private void playClickSound(class_1657 playerentity, class_1936 worldAccess, class_2680 blockstate, class_2338 blockpos, boolean bl) {
+	   private void playClickSound(class_1657 playerentity, class_1936 worldAccess, class_2680 blockstate, class_2338 blockpos, boolean pressed) {
 		      // The played sound is the same whichever state is read; the pitch is 0.6 on press
 		      // and 0.5 on release.
-		      worldAccess.method_8396((Boolean)blockstate.method_11654(POWERED) ? playerentity : null, blockpos, this.getClickSound((Boolean)blockstate.method_11654(POWERED)), class_3419.field_15245, 0.3F, bl ? 0.6F : 0.5F);
+		      worldAccess.method_8396(blockstate.method_11654(POWERED) ? playerentity : null, blockpos, this.getClickSound(blockstate.method_11654(POWERED)), class_3419.field_15245, 0.3F, pressed ? 0.6F : 0.5F);
 		   }
 
-	   protected class_3414 getClickSound(boolean bl) {
-		      return bl ? class_3417.field_17742 : class_3417.field_17742;
+	   protected class_3414 getClickSound(boolean powered) {
+		      return powered ? class_3417.field_17742 : class_3417.field_17742;
 		   }
 
 	   @Override
-	   public void method_9536(class_2680 blockstate, class_1937 level, class_2338 blockpos, class_2680 blockstate2, boolean bl) {
-		      // Neighbours are told only when the block really changes to a different block and bl
+	   public void method_9536(class_2680 blockstate, class_1937 level, class_2338 blockpos, class_2680 newState, boolean moved) {
+		      // Neighbours are told only when the block really changes to a different block and moved
 		      // is false, so a lit button going away does not leave power behind.
-		      if (!bl && blockstate.method_26204() != blockstate2.method_26204()) {
-		         if ((Boolean)blockstate.method_11654(POWERED)) {
+		      if (!moved && blockstate.method_26204() != newState.method_26204()) {
+		         if (blockstate.method_11654(POWERED)) {
 		            this.updateNeighbors(blockstate, level, blockpos);
 		         }
 
-		         super.method_9536(blockstate, level, blockpos, blockstate2, bl);
+		         super.method_9536(blockstate, level, blockpos, newState, moved);
 		      }
 		   }
 
@@ -102,7 +102,7 @@ public class LanternButtonBlock  extends class_3749{
 	    * Weak power is full strength in every direction while pressed.
 	    */
 	   public int method_9524(class_2680 blockstate, class_1922 blockGetter, class_2338 blockpos, class_2350 direction) {
-		      return (Boolean)blockstate.method_11654(POWERED) ? 15 : 0;
+		      return blockstate.method_11654(POWERED) ? 15 : 0;
 		   }
 
 	   /**
@@ -110,7 +110,7 @@ public class LanternButtonBlock  extends class_3749{
 	    * updateNeighbors.
 	    */
 	   public int method_9603(class_2680 blockstate, class_1922 blockGetter, class_2338 blockpos, class_2350 direction) {
-		      return (Boolean)blockstate.method_11654(POWERED) && method_16370(blockstate) == direction ? 15 : 0;
+		      return blockstate.method_11654(POWERED) && method_16370(blockstate) == direction ? 15 : 0;
 		   }
 
 	   public boolean method_9506(class_2680 blockstate) {

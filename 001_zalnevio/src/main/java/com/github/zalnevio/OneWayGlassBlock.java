@@ -22,7 +22,7 @@ public class OneWayGlassBlock extends class_2368 {
         super(settings);
         // Sets the default facing through class_2741.field_12525, which must be the same property
         // as FACING for the state to be valid.
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(class_2741.field_12525, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12525, class_2350.field_11043));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -36,7 +36,7 @@ public class OneWayGlassBlock extends class_2368 {
 			class_2680 blockstate = ctx.method_8045().method_8320(ctx.method_8037().method_10093(direction.method_10153()));
 			// If the block behind is this glass already facing the other way, the new block copies
 			// that facing so a row lines up; otherwise it takes the default direction.
-			return blockstate.method_26204() == this && blockstate.method_11654(FACING) == direction.method_10153() ? (class_2680)this.method_9564().method_11657(FACING, direction.method_10153()) : (class_2680)this.method_9564().method_11657(FACING, direction);
+			return blockstate.method_26204() == this && blockstate.method_11654(FACING) == direction.method_10153() ? this.method_9564().method_11657(FACING, direction.method_10153()) : this.method_9564().method_11657(FACING, direction);
 		}
 
 }

@@ -44,7 +44,7 @@ class RedstoneChainBlock extends class_2248 implements class_3737 {
 
     public RedstoneChainBlock(class_4970.class_2251 settings) {
 			  super(settings);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664().method_11657(WATERLOGGED, false)).method_11657(POWER, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(POWER, 0));
 		}
 
 		@Override
@@ -60,14 +60,13 @@ class RedstoneChainBlock extends class_2248 implements class_3737 {
 
 		@Override
 		public class_3610 method_9545(class_2680 state) {
-			return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+			return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 		}
 
 		@Override
 		public class_2680 method_9605(class_1750 ctx) {
 			class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-			boolean bl = fluidState.method_15772() == class_3612.field_15910;
-			return (class_2680)super.method_9605(ctx).method_11657(WATERLOGGED, bl);
+			return super.method_9605(ctx).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 		}
 
 		@Override
@@ -75,21 +74,21 @@ class RedstoneChainBlock extends class_2248 implements class_3737 {
 				return false;
 		}
 
-		private int recievedPower(class_1937 world, class_2338 pos) {
+		private int receivedPower(class_1937 world, class_2338 pos) {
 			// Turned off while reading neighbours so chains do not count their own output as
 			// input; it must be set back before returning.
 			this.wiresGivePower = false;
-			int i = 0;
+			int power = 0;
 
 			Iterator<class_2350> verticalIterator = class_2350.class_2353.field_11064.iterator();
 			Iterator<class_2350> horizontalIterator = class_2350.class_2353.field_11062.iterator();
 			while(verticalIterator.hasNext()) {
 					class_2350 direction = verticalIterator.next();
-					int k = 0;
+					int neighbourPower = 0;
 
 					// Ignore power from above if a wire sits two blocks up, and from below if a wire touches the block underneath.
 					if(direction == class_2350.field_11036 && !world.method_8320(pos.method_10086(2)).method_27852(class_2246.field_10091)) {
-							k = world.method_8499(pos.method_10093(direction), direction);
+							neighbourPower = world.method_8499(pos.method_10093(direction), direction);
 					} else if(direction == class_2350.field_11033) {
 							boolean wireBelow = false;
 							while(horizontalIterator.hasNext()) {
@@ -99,46 +98,46 @@ class RedstoneChainBlock extends class_2248 implements class_3737 {
 									}
 							}
 							if(!wireBelow) {
-									k = world.method_8499(pos.method_10093(direction), direction);
+									neighbourPower = world.method_8499(pos.method_10093(direction), direction);
 							}
 					}
 
-					// i keeps the strongest outside signal.
-					if(k > i) {
-							i = k;
+					// power keeps the strongest outside signal.
+					if(neighbourPower > power) {
+							power = neighbourPower;
 					}
 			}
 
 			this.wiresGivePower = true;
-			int i1 = 0;
+			int chainPower = 0;
 			// Both branches return the same value; at 15 no neighbour can raise it.
-			if(i < 15) {
+			if(power < 15) {
 					Iterator<class_2350> neighbours = class_2350.class_2353.field_11064.iterator();
 
 					while(neighbours.hasNext()) {
-							class_2350 direction1 = neighbours.next();
-							class_2338 neighbourPos = pos.method_10093(direction1);
+							class_2350 direction = neighbours.next();
+							class_2338 neighbourPos = pos.method_10093(direction);
 							class_2680 neighbourState = world.method_8320(neighbourPos);
 							// Only chain blocks add power, through increasePower.
-							i1 = Math.max(i1, this.increasePower(neighbourState));
+							chainPower = Math.max(chainPower, this.increasePower(neighbourState));
 					}
 
 					// A chain passes power on with a loss of one, so a neighbouring chain at 9
-					// gives 8; with no chain neighbour i1 - 1 is -1 and i wins.
-					return Math.max(i, i1 - 1);
+					// gives 8; with no chain neighbour chainPower - 1 is -1 and power wins.
+					return Math.max(power, chainPower - 1);
 			} else {
-					return Math.max(i, i1 - 1);
+					return Math.max(power, chainPower - 1);
 			}
 	}
 
 	private void update(class_1937 world, class_2338 pos, class_2680 state) {
-		int i = this.recievedPower(world, pos);
-		int oldState = state.method_11654(POWER);
-		if(oldState != i) {
+		int power = this.receivedPower(world, pos);
+		int oldPower = state.method_11654(POWER);
+		if(oldPower != power) {
 			// Writes only when the world still holds this exact state, so an old state passed in
 			// is not written back.
 			if(world.method_8320(pos) == state) {
-				world.method_8652(pos, (class_2680)state.method_11657(POWER, i), 2);
+				world.method_8652(pos, state.method_11657(POWER, power), 2);
 			}
 
 			// The set holds this position and its six neighbours once each, so nothing is notified
@@ -153,17 +152,17 @@ class RedstoneChainBlock extends class_2248 implements class_3737 {
 				set.add(pos.method_10093(direction));
 			}
 
-			Iterator<class_2338> blockpos1 = set.iterator();
+			Iterator<class_2338> positions = set.iterator();
 
-			while(blockpos1.hasNext()) {
-				class_2338 blockPos = blockpos1.next();
+			while(positions.hasNext()) {
+				class_2338 blockPos = positions.next();
 				world.method_8452(blockPos, this);
 			}
 		}
 	}
 
 	private int increasePower(class_2680 state) {
-			return state.method_27852(this) ? (Integer)state.method_11654(POWER) : 0;
+			return state.method_27852(this) ? state.method_11654(POWER) : 0;
 	}
 
 	public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
@@ -221,28 +220,28 @@ class RedstoneChainBlock extends class_2248 implements class_3737 {
 	public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
 		if (this.wiresGivePower) {
 			// Power leaves only through the top and bottom faces.
-			boolean direction1 = direction == class_2350.field_11036 | direction == class_2350.field_11033;
-			return direction1 ?(Integer)state.method_11654(POWER) : 0;
+			boolean vertical = direction == class_2350.field_11036 | direction == class_2350.field_11033;
+			return vertical ? state.method_11654(POWER) : 0;
 		} else {
 			return 0;
 		}
 	}
 
 	public boolean method_9506(class_2680 state) {
-		// Reports being a power source only while wiresGivePower is on, so recievedPower does not
+		// Reports being a power source only while wiresGivePower is on, so receivedPower does not
 		// count other chains as sources.
 		return this.wiresGivePower;
 	}
 
 	@Environment(EnvType.CLIENT)
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
-		int i = (Integer)state.method_11654(POWER);
+		int power = state.method_11654(POWER);
 		// At power 0 no particles appear; higher power makes them more likely, e.g. 14 in 15 at
 		// power 14.
-		if(random.nextInt(i + 1) > 0) {
-			double x = (double)pos.method_10263() + 0.5D;
-			double y = (double)pos.method_10264() + random.nextDouble();
-			double z = (double)pos.method_10260() + 0.5D;
+		if(random.nextInt(power + 1) > 0) {
+			double x = pos.method_10263() + 0.5D;
+			double y = pos.method_10264() + random.nextDouble();
+			double z = pos.method_10260() + 0.5D;
 			// Red dust particle at scale 0.5, placed at a random height along the chain's centre
 			// line.
 			class_1160 color = new class_1160(1.0F, 0.0F, 0.0F);
