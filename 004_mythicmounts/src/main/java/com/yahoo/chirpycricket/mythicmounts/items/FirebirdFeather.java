@@ -54,7 +54,7 @@ public class FirebirdFeather extends class_2318 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(field_10927, ctx.method_8042());
+        return this.method_9564().method_11657(field_10927, ctx.method_8042());
     }
 
     @Override
@@ -75,19 +75,19 @@ public class FirebirdFeather extends class_2318 {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
-        class_2350 direction = (class_2350) state.method_11654(field_10927);
+        class_2350 direction = state.method_11654(field_10927);
         // Each coordinate falls between pos + 0.45 and pos + 0.55.
-        double d = (double)pos.method_10263() + 0.55 - (double)(random.nextFloat() * 0.1F);
-        double e = (double)pos.method_10264() + 0.55 - (double)(random.nextFloat() * 0.1F);
-        double f = (double)pos.method_10260() + 0.55 - (double)(random.nextFloat() * 0.1F);
-        // g lies in (-0.4, 0.4]. Adding two floats biases it toward 0. Example: 0.5 + 0.5 gives
-        // 0.4 - 0.4 = 0.
-        double g = 0.4F - (random.nextFloat() + random.nextFloat()) * 0.4F;
+        double x = pos.method_10263() + 0.55 - random.nextFloat() * 0.1F;
+        double y = pos.method_10264() + 0.55 - random.nextFloat() * 0.1F;
+        double z = pos.method_10260() + 0.55 - random.nextFloat() * 0.1F;
+        // offset lies in (-0.4, 0.4]. Adding two floats biases it toward 0. Example: 0.5 + 0.5
+        // gives 0.4 - 0.4 = 0.
+        double offset = 0.4F - (random.nextFloat() + random.nextFloat()) * 0.4F;
         // Spawns on roughly one call in five.
         if (random.nextInt(5) == 0) {
-            // The particle is pushed along field_10927 by g and given a small gaussian drift of sd
+            // The particle is pushed along field_10927 by offset and given a small gaussian drift of sd
             // 0.005.
-            world.method_8406(class_2398.field_11207, d + (double)direction.method_10148() * g, e + (double)direction.method_10164() * g, f + (double)direction.method_10165() * g, random.nextGaussian() * 0.005, random.nextGaussian() * 0.005, random.nextGaussian() * 0.005);
+            world.method_8406(class_2398.field_11207, x + direction.method_10148() * offset, y + direction.method_10164() * offset, z + direction.method_10165() * offset, random.nextGaussian() * 0.005, random.nextGaussian() * 0.005, random.nextGaussian() * 0.005);
         }
     }
 

@@ -272,7 +272,7 @@ public class Entities {
             }
             // type is assigned before the spawn egg below is created, because the egg is built
             // from this.type.
-            this.type = (class_1299) class_2378.method_10230(
+            this.type = class_2378.method_10230(
                 class_2378.field_11145, 
                 new class_2960("mythicmounts", path), 
                 entityBuilder.build()

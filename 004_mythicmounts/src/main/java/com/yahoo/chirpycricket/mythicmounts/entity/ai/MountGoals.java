@@ -52,22 +52,22 @@ public class MountGoals {
 
     public static class MountFleeGoal<T extends class_1309>
         extends class_1338<T> {
-        private final MountEntity cat;
+        private final MountEntity mount;
 
         /**
          * Raw Predicate, passed as test so it fits the constructor's parameter.
          */
         static Predicate fleePredicate = class_1301.field_6156;
 
-        public MountFleeGoal(MountEntity cat, Class<T> fleeFromType, float distance, double slowSpeed, double fastSpeed) {
-            super(cat, fleeFromType, distance, slowSpeed, fastSpeed, fleePredicate::test);
-            this.cat = cat;
+        public MountFleeGoal(MountEntity mount, Class<T> fleeFromType, float distance, double slowSpeed, double fastSpeed) {
+            super(mount, fleeFromType, distance, slowSpeed, fastSpeed, fleePredicate::test);
+            this.mount = mount;
         }
 
         @Override
         public boolean method_6264() {
             // Never flees while method_6727 is true or while sleeping.
-            return !this.cat.method_6727() && !cat.getIsSleeping() && super.method_6264();
+            return !this.mount.method_6727() && !mount.getIsSleeping() && super.method_6264();
         }
 
         @Override
@@ -75,17 +75,17 @@ public class MountGoals {
             super.method_6268();
 
             // Standing up is skipped while sleeping, so a sleeping mount stays seated.
-            if(cat.getIsSitting()){
+            if(mount.getIsSitting()){
                 // If i'm a sitting and fleeing, then I should stand up.
-                if(!cat.getIsSleeping()) {
-                    cat.setIsSitting(false);
+                if(!mount.getIsSleeping()) {
+                    mount.setIsSitting(false);
                 }
             }
         }
 
         @Override
         public boolean method_6266() {
-            return !this.cat.method_6727() && super.method_6266();
+            return !this.mount.method_6727() && super.method_6266();
         }
     }
 
@@ -113,10 +113,10 @@ public class MountGoals {
                     if(this.attacking instanceof class_1496){
                         class_1496 tamableEntity = (class_1496)this.attacking;
 
-                        class_1309 t_owner = tamableEntity .method_6768() == null ? null : tameable.method_5770().method_18470(tamableEntity.method_6768());
+                        class_1309 targetOwner = tamableEntity .method_6768() == null ? null : tameable.method_5770().method_18470(tamableEntity.method_6768());
 
     
-                        if(t_owner != null && livingEntity.equals(t_owner)){
+                        if(targetOwner != null && livingEntity.equals(targetOwner)){
                             return false;
                         }
                     }
@@ -124,17 +124,16 @@ public class MountGoals {
                     if(this.attacking instanceof class_6025){
                         class_6025 tamableEntity = (class_6025)this.attacking;
 
-                        class_1309 t_owner = tamableEntity .method_6139() == null ? null : tameable.method_5770().method_18470(tamableEntity.method_6139());
+                        class_1309 targetOwner = tamableEntity .method_6139() == null ? null : tameable.method_5770().method_18470(tamableEntity.method_6139());
 
-                        if(t_owner != null && livingEntity.equals(t_owner)){
+                        if(targetOwner != null && livingEntity.equals(targetOwner)){
                             return false;
                         }
                     }
                 
                     // Fires only when the owner's method_6083 has changed since the last start, so
                     // one value is acted on once.
-                    int i = livingEntity.method_6083();
-                    return i != this.lastAttackTime && this.method_6328(this.attacking, class_4051.field_18092) && this.tameable.canAttackWithOwner(this.attacking, livingEntity);
+                    return livingEntity.method_6083() != this.lastAttackTime && this.method_6328(this.attacking, class_4051.field_18092) && this.tameable.canAttackWithOwner(this.attacking, livingEntity);
                 }
             } else {
                 return false;
@@ -396,31 +395,31 @@ public class MountGoals {
 
     public static class FlyRandomlyGoal extends class_1352 {
 
-		private final FlyingMountEntity ghast;
+		private final FlyingMountEntity mount;
         private final static int maxLoops = 10;
 
-		public FlyRandomlyGoal(FlyingMountEntity ghast) {
-			this.ghast = ghast;
+		public FlyRandomlyGoal(FlyingMountEntity mount) {
+			this.mount = mount;
 			this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
 		}
 
 		@Override
 		public boolean method_6264() {
-			if(!ghast.getIsFlying() || ghast.method_5782() || ghast.getShouldFollow()) return false;
+			if(!mount.getIsFlying() || mount.method_5782() || mount.getShouldFollow()) return false;
 
-			class_1335 moveControl = this.ghast.method_5962();
+			class_1335 moveControl = this.mount.method_5962();
 			if (!moveControl.method_6241()) {
 				return true;
 			} else {
-				double d = moveControl.method_6236() - this.ghast.method_23317();
-				double e = moveControl.method_6235() - this.ghast.method_23318();
-				double f = moveControl.method_6237() - this.ghast.method_23321();
-				double g = d * d + e * e + f * f;
-				// g is the squared distance from the mob to the move control's current target. A
+				double deltaX = moveControl.method_6236() - this.mount.method_23317();
+				double deltaY = moveControl.method_6235() - this.mount.method_23318();
+				double deltaZ = moveControl.method_6237() - this.mount.method_23321();
+				double squaredDistance = deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ;
+				// squaredDistance is from the mob to the move control's current target. A
 				// new target is picked once the mob is within 1 block of it or more than 60 blocks
 				// away (3600 = 60 * 60). For example, a target 70 blocks off gives 4900, which
 				// triggers a new pick.
-				return g < 1.0D || g > 3600.0D;
+				return squaredDistance < 1.0D || squaredDistance > 3600.0D;
 			}
 		}
 
@@ -433,12 +432,12 @@ public class MountGoals {
 
 		@Override
 		public void method_6269() {
-			Random random = this.ghast.method_6051();
-			class_2382 bpos = this.ghast.getTrackedPos();
+			Random random = this.mount.method_6051();
+			class_2382 bpos = this.mount.getTrackedPos();
 			float maxY;
 			// The starting floor is the heightmap Y at the mob's column. maxY starts 30 above it
 			// and is recomputed after the scan.
-			float minY = (float)this.ghast.method_5770().method_8598(class_2902.class_2903.field_13197, ghast.method_24515()).method_10264();
+			float minY = this.mount.method_5770().method_8598(class_2902.class_2903.field_13197, mount.method_24515()).method_10264();
             maxY = minY + 30.0F;
 			// Search downward for the first block that isn't air, water or lava
 			int flyingCount = 0;
@@ -446,16 +445,16 @@ public class MountGoals {
             // 1000 ends the loop at the first match. With no match, minY keeps the heightmap
             // value.
             for(int i = 0; i < 255; i++) {			
-				if (this.ghast.field_6002.method_8320(this.ghast.method_24515().method_10087(i)).method_26215() == false || 
-					this.ghast.field_6002.method_8320(this.ghast.method_24515().method_10087(i)).method_27852(class_2246.field_10382) ||
-					this.ghast.field_6002.method_8320(this.ghast.method_24515().method_10087(i)).method_27852(class_2246.field_10164)) {
+				if (this.mount.field_6002.method_8320(this.mount.method_24515().method_10087(i)).method_26215() == false || 
+					this.mount.field_6002.method_8320(this.mount.method_24515().method_10087(i)).method_27852(class_2246.field_10382) ||
+					this.mount.field_6002.method_8320(this.mount.method_24515().method_10087(i)).method_27852(class_2246.field_10164)) {
 					// increase minimum altitude
-					minY = this.ghast.method_24515().method_10264() - i + 2;
+					minY = this.mount.method_24515().method_10264() - i + 2;
 					i = 1000; // break;
 				}
 			}
 			// Keep our maximum fly limit to at least 30 blocks above the minimum or 8 blocks above the current Y-level
-            maxY = (float)Math.max(minY + 30.0F, this.ghast.method_23318() + 8.0D);
+            maxY = (float)Math.max(minY + 30.0F, this.mount.method_23318() + 8.0D);
 					
 			double targetY;
 			// Retry until the target height lies between the limits
@@ -463,24 +462,24 @@ public class MountGoals {
 				// The offset is (nextFloat * 2 - 1) * 16, so it falls in [-16, 16) around the
 				// current Y. The draw is retried up to maxLoops (10) times until it lies strictly
 				// between minY and maxY.
-				targetY = this.ghast.method_23318() + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+				targetY = this.mount.method_23318() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 			} while(++flyingCount < maxLoops && (targetY >= maxY || targetY <= minY));
 
 			// Pick the current height if no reasonable random height was found
 			if(flyingCount >= maxLoops){
-				targetY = this.ghast.method_23318();
+				targetY = this.mount.method_23318();
 			}
 
 			flyingCount = 0;
 			double targetX;
 			// when tamed, search for a spot within 16 blocks of the tracked position
 			do{
-                targetX = this.ghast.method_23317() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            }while(++flyingCount < maxLoops && ghast.method_6727() && !bpos.equals(class_2382.field_11176) && Math.abs(bpos.method_10263() - targetX) > 16.0D);
+                targetX = this.mount.method_23317() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            }while(++flyingCount < maxLoops && mount.method_6727() && !bpos.equals(class_2382.field_11176) && Math.abs(bpos.method_10263() - targetX) > 16.0D);
 
 			if(flyingCount >= maxLoops){ 
 				// Pick the current position if no reasonable random places are nearby
-				targetX = this.ghast.method_23317();
+				targetX = this.mount.method_23317();
 			}
 			
 			flyingCount = 0;
@@ -488,36 +487,36 @@ public class MountGoals {
 
 			do {
                 // Same rule as X, measured against bpos Z.
-                targetZ = this.ghast.method_23321() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            } while(++flyingCount < maxLoops && ghast.method_6727() && !bpos.equals(class_2382.field_11176) && Math.abs(bpos.method_10260() - targetZ) > 16.0D);
+                targetZ = this.mount.method_23321() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            } while(++flyingCount < maxLoops && mount.method_6727() && !bpos.equals(class_2382.field_11176) && Math.abs(bpos.method_10260() - targetZ) > 16.0D);
 			
 			// Pick the current position if no reasonable random places are nearby
 			if(flyingCount >= maxLoops){
-				targetZ = this.ghast.method_23321();
+				targetZ = this.mount.method_23321();
 			}
 			
-			this.ghast.method_5962().method_6239(targetX, targetY, targetZ, this.ghast.getWanderFlyingSpeed());
+			this.mount.method_5962().method_6239(targetX, targetY, targetZ, this.mount.getWanderFlyingSpeed());
 		}
 	}
 
     public static class SwimRandomlyGoal extends class_1352{
 
-        private final SwimmingMountEntity turtle;
+        private final SwimmingMountEntity mount;
         private final double speed;
         private boolean noPath;
 
         class_2338 travelTarget;
     
-        public SwimRandomlyGoal(SwimmingMountEntity turtle, double speed) {
-            this.turtle = turtle;
+        public SwimRandomlyGoal(SwimmingMountEntity mount, double speed) {
+            this.mount = mount;
             this.speed = speed;
         }
 
         @Override
         public boolean method_6264(){
 
-            if(turtle.shouldMove() && !turtle.getIsFlying() && !turtle.getShouldFollow()){
-                return turtle.method_5799();
+            if(mount.shouldMove() && !mount.getIsFlying() && !mount.getShouldFollow()){
+                return mount.method_5799();
             }else{
                 return false;
             }
@@ -525,18 +524,19 @@ public class MountGoals {
 
         @Override
         public void method_6269() {
-            Random random = this.turtle.method_6051();
-            // k and m fall in [-512, 512] because nextInt(1025) gives 0..1024. l falls in [-4, 4].
-            int k = random.nextInt(1025) - 512;
-            int l = random.nextInt(9) - 4;
-            int m = random.nextInt(1025) - 512;
+            Random random = this.mount.method_6051();
+            // offsetX and offsetZ fall in [-512, 512] because nextInt(1025) gives 0..1024. offsetY
+            // falls in [-4, 4].
+            int offsetX = random.nextInt(1025) - 512;
+            int offsetY = random.nextInt(9) - 4;
+            int offsetZ = random.nextInt(1025) - 512;
             // If the vertical offset would reach above method_8615() - 1, the target stays at the
             // current Y.
-            if ((double)l + this.turtle.method_23318() > (double)(turtle.field_6002.method_8615() - 1)) {
-               l = 0;
+            if (offsetY + this.mount.method_23318() > mount.field_6002.method_8615() - 1) {
+               offsetY = 0;
             }
     
-            class_2338 blockPos = new class_2338((double)k + this.turtle.method_23317(), (double)l + this.turtle.method_23318(), (double)m + this.turtle.method_23321());
+            class_2338 blockPos = new class_2338(offsetX + this.mount.method_23317(), offsetY + this.mount.method_23318(), offsetZ + this.mount.method_23321());
 
             this.travelTarget = blockPos;
             this.noPath = false;
@@ -545,38 +545,38 @@ public class MountGoals {
         public void method_6268() {
             // A new step toward travelTarget is only chosen when method_6357 is true. Otherwise
             // the current path keeps running.
-            if (this.turtle.method_5942().method_6357()) {
-                class_243 vec3d = class_243.method_24955(this.travelTarget);
+            if (this.mount.method_5942().method_6357()) {
+                class_243 travelPos = class_243.method_24955(this.travelTarget);
                 // The first attempt uses a narrow angle toward the far target. If that yields
                 // nothing, a wider 8/7 search over 360 is tried.
-                class_243 vec3d2 = class_5532.method_31512(this.turtle, 16, 3, vec3d, 0.3141592741012573D);
-                if (vec3d2 == null) {
-                   vec3d2 = class_5532.method_31512(this.turtle, 8, 7, vec3d, 360.0D);
+                class_243 nextPos = class_5532.method_31512(this.mount, 16, 3, travelPos, 0.3141592741012573D);
+                if (nextPos == null) {
+                   nextPos = class_5532.method_31512(this.mount, 8, 7, travelPos, 360.0D);
                 }
     
-                if (vec3d2 != null) {
-                   int i = class_3532.method_15357(vec3d2.field_1352);
-                   int j = class_3532.method_15357(vec3d2.field_1350);
+                if (nextPos != null) {
+                   int x = class_3532.method_15357(nextPos.field_1352);
+                   int z = class_3532.method_15357(nextPos.field_1350);
                    // The candidate is dropped unless method_22341 holds for the ±34 block square
                    // around its X/Z at y 0.
-                   if (!this.turtle.field_6002.method_22341(i - 34, 0, j - 34, i + 34, 0, j + 34)) {
-                      vec3d2 = null;
+                   if (!this.mount.field_6002.method_22341(x - 34, 0, z - 34, x + 34, 0, z + 34)) {
+                      nextPos = null;
                    }
                 }
     
-                if (vec3d2 == null) {
+                if (nextPos == null) {
                    // noPath makes method_6266 return false, so a failed pick ends the goal.
                    this.noPath = true;
                    return;
                 }
-                this.turtle.method_5942().method_6337(vec3d2.field_1352, vec3d2.field_1351, vec3d2.field_1350, this.speed);
+                this.mount.method_5942().method_6337(nextPos.field_1352, nextPos.field_1351, nextPos.field_1350, this.speed);
              }
         }
     
         @Override
         public boolean method_6266() {
-            if(turtle.shouldMove() && !turtle.getIsFlying() && !turtle.getShouldFollow()){
-                return !this.turtle.method_5942().method_6357() && !this.noPath && !this.turtle.method_6479();
+            if(mount.shouldMove() && !mount.getIsFlying() && !mount.getShouldFollow()){
+                return !this.mount.method_5942().method_6357() && !this.noPath && !this.mount.method_6479();
             }else{
                 return false;
             }
@@ -592,23 +592,23 @@ public class MountGoals {
 
     public static class WanderInWaterGoal extends class_1367 {
     
-        private final SwimmingMountEntity turtle;
+        private final SwimmingMountEntity mount;
 
-        public WanderInWaterGoal(SwimmingMountEntity turtle, double speed) {
+        public WanderInWaterGoal(SwimmingMountEntity mount, double speed) {
             // When method_6109 is true the speed is fixed at 2.0 and the passed speed is ignored.
             // The search range is 24.
-            super(turtle, turtle.method_6109() ? 2.0D : speed, 24);
-            this.turtle = turtle;
+            super(mount, mount.method_6109() ? 2.0D : speed, 24);
+            this.mount = mount;
             this.field_6515 = -1;
         }
 
         @Override
         public boolean method_6266() {
 
-            if(turtle.shouldMove() && !turtle.getIsFlying()  && !turtle.getShouldFollow()){
+            if(mount.shouldMove() && !mount.getIsFlying()  && !mount.getShouldFollow()){
                 // Gives up once field_6517 passes 1200, or once the target block is no longer
                 // class_2246.field_10382.
-                return !this.turtle.method_5799() && this.field_6517 <= 1200 && this.method_6296(this.turtle.field_6002, this.field_6512);
+                return !this.mount.method_5799() && this.field_6517 <= 1200 && this.method_6296(this.mount.field_6002, this.field_6512);
             }
             return false;
         }
@@ -616,12 +616,12 @@ public class MountGoals {
         @Override
         public boolean method_6264() {
             
-            if(turtle.shouldMove() && !turtle.getIsFlying() && !turtle.getShouldFollow()){
-                if(this.turtle.method_6109() && !this.turtle.method_5799()){
+            if(mount.shouldMove() && !mount.getIsFlying() && !mount.getShouldFollow()){
+                if(this.mount.method_6109() && !this.mount.method_5799()){
                     return super.method_6264();
                 }else{
                     // Both branches require method_5799 to be false before deferring to super.
-                    return !this.turtle.method_5799() && super.method_6264(); 
+                    return !this.mount.method_5799() && super.method_6264(); 
                 }            
             }else{
                 return false;
@@ -695,7 +695,7 @@ public class MountGoals {
     
         public boolean method_6264() {
             // Starts in water deeper than method_29241, or in lava when shouldSwimInLava is set.
-            return (this.mob.method_5799() && this.mob.method_5861(class_3486.field_15517) > (double)this.mob.method_29241())
+            return (this.mob.method_5799() && this.mob.method_5861(class_3486.field_15517) > this.mob.method_29241())
             || this.mob.method_5771() && this.mob.method_5861(class_3486.field_15518) > 0.0D && this.mob.shouldSwimInLava;
         }
     
@@ -709,7 +709,7 @@ public class MountGoals {
     }
 
     public static class MountFollowOwnerGoal extends class_1352 {
-        public static final int field_30205 = 12;
+        public static final int TELEPORT_DISTANCE = 12;
         private static final int HORIZONTAL_RANGE = 2;
         private static final int HORIZONTAL_VARIATION = 3;
         private static final int VERTICAL_VARIATION = 1;
@@ -749,7 +749,7 @@ public class MountGoals {
                 return false;
             } else if (!this.tameable.getShouldFollow()) {
                 return false;
-            } else if (this.tameable.method_5858(livingEntity) < (double)(this.minDistance * this.minDistance)) {
+            } else if (this.tameable.method_5858(livingEntity) < this.minDistance * this.minDistance) {
                 return false;
             } else {
                 this.owner = livingEntity;
@@ -764,7 +764,7 @@ public class MountGoals {
                 return false;
             } else {
                 // Keeps going only while the owner is farther than maxDistance.
-                return !(this.tameable.method_5858(this.owner) <= (double)(this.maxDistance * this.maxDistance));
+                return !(this.tameable.method_5858(this.owner) <= this.maxDistance * this.maxDistance);
             }
         }
 
@@ -789,7 +789,7 @@ public class MountGoals {
             if (--this.updateCountdownTicks <= 0) {
                 this.updateCountdownTicks = 10;
                 if (!this.tameable.method_5934() && !this.tameable.method_5765()) {
-                    // 144 = 12 * 12 (field_30205). At 12 blocks or more the mob teleports, and
+                    // 144 = 12 * 12 (TELEPORT_DISTANCE). At 12 blocks or more the mob teleports, and
                     // below that it paths at double speed.
                     if (this.tameable.method_5858(this.owner) >= 144.0D) {
                         this.tryTeleport();
@@ -806,11 +806,10 @@ public class MountGoals {
             // Up to 10 random spots within ±3 blocks horizontally and ±1 vertically of the owner.
             // The first one that passes wins.
             for(int i = 0; i < 10; ++i) {
-               int j = this.getRandomInt(-3, 3);
-               int k = this.getRandomInt(-1, 1);
-               int l = this.getRandomInt(-3, 3);
-               boolean bl = this.tryTeleportTo(blockPos.method_10263() + j, blockPos.method_10264() + k, blockPos.method_10260() + l);
-               if (bl) {
+               int offsetX = this.getRandomInt(-HORIZONTAL_VARIATION, HORIZONTAL_VARIATION);
+               int offsetY = this.getRandomInt(-VERTICAL_VARIATION, VERTICAL_VARIATION);
+               int offsetZ = this.getRandomInt(-HORIZONTAL_VARIATION, HORIZONTAL_VARIATION);
+               if (this.tryTeleportTo(blockPos.method_10263() + offsetX, blockPos.method_10264() + offsetY, blockPos.method_10260() + offsetZ)) {
                   return;
                }
             }
@@ -820,13 +819,13 @@ public class MountGoals {
          private boolean tryTeleportTo(int x, int y, int z) {
             // Rejects spots within 2 blocks of the owner on both X and Z. With the owner at x
             // 10.3, x 11 is 0.7 away.
-            if (Math.abs((double)x - this.owner.method_23317()) < 2.0D && Math.abs((double)z - this.owner.method_23321()) < 2.0D) {
+            if (Math.abs(x - this.owner.method_23317()) < HORIZONTAL_RANGE && Math.abs(z - this.owner.method_23321()) < HORIZONTAL_RANGE) {
                return false;
             } else if (!this.canTeleportTo(new class_2338(x, y, z))) {
                return false;
             } else {
                // The +0.5 centres the mob in the block. Yaw and pitch are kept.
-               this.tameable.method_5808((double)x + 0.5D, (double)y, (double)z + 0.5D, this.tameable.method_36454(), this.tameable.method_36455());
+               this.tameable.method_5808(x + 0.5D, y, z + 0.5D, this.tameable.method_36454(), this.tameable.method_36455());
                this.navigation.method_6340();
                return true;
             }
@@ -880,8 +879,7 @@ public class MountGoals {
                 } else {
                     this.attacker = livingEntity.method_6065();
                     // Same guard as the attack goal, using method_6117 instead.
-                    int i = livingEntity.method_6117();
-                    return i != this.lastAttackedTime && this.method_6328(this.attacker, class_4051.field_18092) && this.tameable.canAttackWithOwner(this.attacker, livingEntity);
+                    return livingEntity.method_6117() != this.lastAttackedTime && this.method_6328(this.attacker, class_4051.field_18092) && this.tameable.canAttackWithOwner(this.attacker, livingEntity);
                 }
             } else {
                 return false;
@@ -917,11 +915,11 @@ public class MountGoals {
             this(mob, range, chance, false);
         }
 
-        public LookAtBlockGoal(MountEntity mobEntity, float lookRange, float lookChance, boolean flag) {
+        public LookAtBlockGoal(MountEntity mobEntity, float lookRange, float lookChance, boolean checkNoActionTime) {
             this.mob = mobEntity;
             this.range = lookRange;
             this.chance = lookChance;
-            this.checkNoActionTime = flag;
+            this.checkNoActionTime = checkNoActionTime;
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18406));
         }
 
@@ -935,7 +933,7 @@ public class MountGoals {
             } else {
 
                 this.target =  this.findBlock(blockPredicate, this.range)
-                .orElse((class_2338)null);
+                .orElse(null);
                 return this.target != null;
             }
         }
@@ -943,7 +941,7 @@ public class MountGoals {
         public boolean method_6266() {
             // Squared distance against range squared. The look ends when out of range or when
             // lookTime runs out.
-            if (this.mob.method_5707(new class_243(this.target.method_10263(), this.target.method_10264(), this.target.method_10260())) > (double)(this.range * this.range)) {
+            if (this.mob.method_5707(new class_243(this.target.method_10263(), this.target.method_10264(), this.target.method_10260())) > this.range * this.range) {
                 return false;
             } else {
                 return this.lookTime > 0;
@@ -962,8 +960,7 @@ public class MountGoals {
 
         public void method_6268() {
             // Aims at the vertical middle of the block.
-            double d =this.target.method_10264() + 0.5F;
-            this.mob.method_5988().method_20248(this.target.method_10263(), d, this.target.method_10260());
+            this.mob.method_5988().method_20248(this.target.method_10263(), this.target.method_10264() + 0.5F, this.target.method_10260());
             --this.lookTime;
         }
         
@@ -983,10 +980,10 @@ public class MountGoals {
     
             // Vertical offsets run 0, 1, -1, 2, -2 ... and are applied as i - 1, so the search
             // starts one block below the mob.
-            for(int i = 0; (double)i <= searchDistance; i = i > 0 ? -i : 1 - i) {
+            for(int i = 0; i <= searchDistance; i = i > 0 ? -i : 1 - i) {
                 // j is the ring radius and grows from 0, so closer rings are tested before farther
                 // ones.
-                for(int j = 0; (double)j < searchDistance; ++j) {
+                for(int j = 0; j < searchDistance; ++j) {
                     for(int k = 0; k <= j; k = k > 0 ? -k : 1 - k) {
                         // While k lies strictly between -j and j, l takes only j and -j. Only the
                         // ring's edge is visited, not its filled interior. At the ring's corners k
@@ -1014,12 +1011,12 @@ public class MountGoals {
 
         MountEntity entity; 
 
-        public MountGoToBlockGoal(MountEntity turtle, double speed, class_2248[] blocks) {
+        public MountGoToBlockGoal(MountEntity mount, double speed, class_2248[] blocks) {
             // The search range is 16.
-            super(turtle, speed, 16);
+            super(mount, speed, 16);
 
             this.blocks = blocks;
-            this.entity = turtle;
+            this.entity = mount;
         }
 
         @Override

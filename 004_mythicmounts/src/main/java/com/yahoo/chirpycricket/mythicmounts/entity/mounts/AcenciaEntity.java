@@ -10,7 +10,6 @@ import java.util.Objects;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
-import net.minecraft.class_1324;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -91,9 +90,9 @@ public class AcenciaEntity extends ClimbingMountEntity {
         // Two independent 0..5 rolls add 0 to 10, most often 5; a configured health of 30 gives 30
         // to 40.
         super.method_6001();
-        ((class_1324) Objects.requireNonNull(this.method_5996(class_5134.field_23716))).method_6192((double) (Settings.settings.get(this.mountKey).health + (float) this.field_5974.nextInt(6) + (float) this.field_5974.nextInt(6)));
-        ((class_1324) Objects.requireNonNull(this.method_5996(class_5134.field_23719))).method_6192((double) calcSpeedStat(this.mountKey));
-        ((class_1324) Objects.requireNonNull(this.method_5996(class_5134.field_23728))).method_6192((double) this.method_6774() * 1.5D);
+        Objects.requireNonNull(this.method_5996(class_5134.field_23716)).method_6192(Settings.settings.get(this.mountKey).health + this.field_5974.nextInt(6) + this.field_5974.nextInt(6));
+        Objects.requireNonNull(this.method_5996(class_5134.field_23719)).method_6192(calcSpeedStat(this.mountKey));
+        Objects.requireNonNull(this.method_5996(class_5134.field_23728)).method_6192(this.method_6774() * 1.5D);
     }
   
     @Override

@@ -109,7 +109,7 @@ public class MountRenderer extends GeoEntityRenderer<MountEntity> {
 			class_2960 textureLocation) {
 			// Inside a Patchouli book entry screen a different render type is used; everywhere
 			// else the GeckoLib default applies.
-			if ((Object) class_310.method_1551().field_1755 instanceof GuiBookEntry){
+			if (class_310.method_1551().field_1755 instanceof GuiBookEntry){
 				return class_1921.method_23580(textureLocation);
 			}
 		return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, 
@@ -151,7 +151,7 @@ public class MountRenderer extends GeoEntityRenderer<MountEntity> {
 	    				armorTextureLocation = new class_2960("mythicmounts", overlay);
 	    				RenderSystem.setShader(class_757::method_34540);
 	    				armorOverlayEntityRenderer.render(
-	    						getEntityModel().getModel(new class_2960("mythicmounts", ((AnimatedLivingEntityModel) (Object) MountRenderer.this.getGeoModelProvider()).geoFile)), 
+	    						getEntityModel().getModel(new class_2960("mythicmounts", ((AnimatedLivingEntityModel) MountRenderer.this.getGeoModelProvider()).geoFile)), 
 	    						mountEntity, partialTicks, 
 	    						class_1921.method_23576(armorTextureLocation), 
 	    						matrixStackIn, 
@@ -182,13 +182,13 @@ public class MountRenderer extends GeoEntityRenderer<MountEntity> {
 		        // about 0.5 and blue 0, while other armor stays white and alpha is always 1.
 		        if (item instanceof class_1768) {
 		            int color = ((class_1768) item).method_7800(mountEntity.method_6786());
-		            red = (float) (color >> 16 & 255) / 255.0F;
-		            green = (float) (color >> 8 & 255) / 255.0F;
-		            blue = (float) (color & 255) / 255.0F;
+		            red = (color >> 16 & 255) / 255.0F;
+		            green = (color >> 8 & 255) / 255.0F;
+		            blue = (color & 255) / 255.0F;
 		        } 
 		        RenderSystem.setShader(class_757::method_34540);
 		        armorOverlayEntityRenderer.render(
-		        		getEntityModel().getModel(new class_2960("mythicmounts", ((AnimatedLivingEntityModel) (Object) MountRenderer.this.getGeoModelProvider()).geoFile)), 
+		        		getEntityModel().getModel(new class_2960("mythicmounts", ((AnimatedLivingEntityModel) MountRenderer.this.getGeoModelProvider()).geoFile)), 
 		        		mountEntity, partialTicks, 
 		        		class_1921.method_23576(armorTextureLocation), 
 		        		matrixStackIn, 
