@@ -114,16 +114,16 @@ public class Blinds extends WindowBase{
     public void method_9612(class_2680 state, class_1937 worldIn, class_2338 pos, class_2248 blockIn, class_2338 fromPos, boolean isMoving) {
         // A bottom part also checks the block above it for power, and a top part checks the block
         // below.
-        boolean flag = worldIn.method_8479(pos) || worldIn.method_8479(pos.method_10093(state.method_11654(PART) == BlindsPart.BOTTOM ? class_2350.field_11036 : class_2350.field_11033));
+        boolean powered = worldIn.method_8479(pos) || worldIn.method_8479(pos.method_10093(state.method_11654(PART) == BlindsPart.BOTTOM ? class_2350.field_11036 : class_2350.field_11033));
         // Updates from another blind are ignored, so the chain toggling in blindsOpen is not
         // undone by its own neighbor updates.
         if (blockIn != this) {
-            if (flag != (Boolean)state.method_11654(OPEN)) {
+            if (powered != state.method_11654(OPEN)) {
 
             }
 
             // Always writes the powered state, so redstone overrides a manual toggle.
-            worldIn.method_8501(pos, state.method_11657(OPEN, flag));
+            worldIn.method_8501(pos, state.method_11657(OPEN, powered));
 
         }
     }
@@ -136,11 +136,11 @@ public class Blinds extends WindowBase{
     }
 
     public boolean isOpen(class_2680 state) {
-        return (Boolean)state.method_11654(OPEN);
+        return state.method_11654(OPEN);
     }
 
     public void openDoor(class_1937 worldIn, class_2680 state, class_2338 pos, boolean open) {
-        if (state.method_27852(this) && (Boolean)state.method_11654(OPEN) != open) {
+        if (state.method_27852(this) && state.method_11654(OPEN) != open) {
             worldIn.method_8501(pos, state.method_11657(OPEN, open));
 
 
