@@ -6,7 +6,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.io.InputStream;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BiConsumer;
 
 import net.minecraft.class_2477;
@@ -37,7 +36,7 @@ public class LanguageMixin {
 
         // Runs just before the method walks the entries, so the consumer only ever sees the
         // rewritten text.
-        for (Map.Entry<String, JsonElement> entry : (Set<Map.Entry<String, JsonElement>>) jsonObject.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
             JsonElement element = entry.getValue();
             // Only string values are rewritten; numbers, booleans, arrays and nested objects pass
             // through unchanged. For example, "<%s> %s" becomes "%s: %s".
