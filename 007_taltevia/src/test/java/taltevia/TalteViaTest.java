@@ -428,22 +428,22 @@ class TalteViaTest {
 	void previewFollowsTheCrosshairLocksAndSubmits() {
 		class_2338 origin = new class_2338(30, 64, 30);
 		StructureTask task = showPreview("hut", origin, false);
-		class_4588 drawn = frame(StructurePlacementClient.render.preview);
+		class_4588 drawn = frame(StructurePlacementClient.PreviewRenderType.PREVIEW);
 		assertTrue(drawnAt(drawn, at(origin, class_2470.field_11464, 0, 0, 0)));
 		assertEquals(1, RenderSystem.getShaderColor()[3], "the preview leaves the shader colour opaque");
 		class_2338 water = at(origin, class_2470.field_11464, 1, 0, 0);
-		assertTrue(hasVertex(frame(StructurePlacementClient.render.LiquidPreview), water.method_10263(), water.method_10264(), water.method_10260()));
+		assertTrue(hasVertex(frame(StructurePlacementClient.PreviewRenderType.LIQUID_PREVIEW), water.method_10263(), water.method_10264(), water.method_10260()));
 
 		class_2338 moved = origin.method_10069(5, 0, 0);
 		aim(moved, 90);
-		assertTrue(drawnAt(frame(StructurePlacementClient.render.preview), at(moved, class_2470.field_11463, 0, 0, 0)));
+		assertTrue(drawnAt(frame(StructurePlacementClient.PreviewRenderType.PREVIEW), at(moved, class_2470.field_11463, 0, 0, 0)));
 		rightClick(moved);
 		aim(origin, 0);
-		assertTrue(drawnAt(frame(StructurePlacementClient.render.preview), at(moved, class_2470.field_11463, 0, 0, 0)));
+		assertTrue(drawnAt(frame(StructurePlacementClient.PreviewRenderType.PREVIEW), at(moved, class_2470.field_11463, 0, 0, 0)));
 
 		build(client.field_1687, moved, class_2470.field_11463);
 		build(player.field_6002, moved, class_2470.field_11463);
-		assertEquals(0, frame(StructurePlacementClient.render.preview).vertices.size());
+		assertEquals(0, frame(StructurePlacementClient.PreviewRenderType.PREVIEW).vertices.size());
 		task.onButtonClicked(new Button(), true);
 		assertTrue(team().isCompleted(task));
 	}
@@ -453,7 +453,7 @@ class TalteViaTest {
 		class_2338 origin = new class_2338(90, 64, 90);
 		StructureTask task = showPreview("crate_hut", origin, false);
 		for (int i = 0; i < 2; i++) {
-			class_4588 drawn = frame(StructurePlacementClient.render.preview);
+			class_4588 drawn = frame(StructurePlacementClient.PreviewRenderType.PREVIEW);
 			for (int[] offset : new int[][] {{0, 0, 0}, {0, 1, 0}, {1, 0, 0}}) assertTrue(drawnAt(drawn, at(origin, class_2470.field_11464, offset[0], offset[1], offset[2])));
 		}
 		assertEquals(0xFFFFFFFF, client.method_1505().method_1697(Registries.LOOTCRATE.get().method_9564(), null, null, 0), "a crate the preview cannot find is white");
@@ -481,7 +481,7 @@ class TalteViaTest {
 		task.name = "nothing_here";
 		task.onButtonClicked(new Button(), true);
 		assertEquals("No valid structure!", ((CustomToast) client.method_1566().toasts.get(toasts + 1)).title.toString());
-		assertEquals(0, frame(StructurePlacementClient.render.preview).vertices.size());
+		assertEquals(0, frame(StructurePlacementClient.PreviewRenderType.PREVIEW).vertices.size());
 	}
 
 	@Test
@@ -489,7 +489,7 @@ class TalteViaTest {
 		class_2338 origin = new class_2338(70, 64, 70);
 		StructureTask task = showPreview("hut", origin, true);
 		rightClick(origin);
-		class_4588 drawn = frame(StructurePlacementClient.render.preview);
+		class_4588 drawn = frame(StructurePlacementClient.PreviewRenderType.PREVIEW);
 		assertTrue(drawnAt(drawn, at(origin, class_2470.field_11464, 0, 0, 0)));
 		assertFalse(drawnAt(drawn, at(origin, class_2470.field_11464, 0, 1, 0)));
 		task.onButtonClicked(new Button(), true);

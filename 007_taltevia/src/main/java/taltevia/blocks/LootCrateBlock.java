@@ -59,12 +59,12 @@ public class LootCrateBlock extends class_2248 implements class_3737, class_2343
     }
 
     @Override
-    public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 p, class_1657 player, class_1268 hand, class_3965 hit) {
-        LootCrate crate = getCrate((LootCrateTileEntity) world.method_8321(p));
+    public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        LootCrate crate = getCrate((LootCrateTileEntity) world.method_8321(pos));
 
         if (crate == null) return class_1269.field_5812;
 
-        // Everything below, including the call that takes p, runs only when method_8608 is false.
+        // Everything below, including the call that takes pos, runs only when method_8608 is false.
         if (world.method_8608()) return class_1269.field_5812;
 
         // rewards with zero weight are always given
@@ -103,7 +103,7 @@ public class LootCrateBlock extends class_2248 implements class_3737, class_2343
         }
 
         // Runs once after all rolls; the two early returns skip it.
-        world.method_22352(p, false);
+        world.method_22352(pos, false);
 
         return class_1269.field_5812;
     }
@@ -129,22 +129,22 @@ public class LootCrateBlock extends class_2248 implements class_3737, class_2343
     }
 
     @Override
-    public boolean method_9516(class_2680 p_196266_1_, class_1922 p_196266_2_, class_2338 p_196266_3_, class_10 p_196266_4_) {
+    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
         return false;
     }
 
     @Override
-    public class_2680 method_9559(class_2680 state, class_2350 p_196271_2_, class_2680 p_196271_3_, class_1936 p_196271_4_, class_2338 p_196271_5_, class_2338 p_196271_6_) {
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         if (state.method_11654(WATERLOGGED)) {
-            p_196271_4_.method_39281(p_196271_5_, class_3612.field_15910, class_3612.field_15910.method_15789(p_196271_4_));
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
-        return super.method_9559(state, p_196271_2_, p_196271_3_, p_196271_4_, p_196271_5_, p_196271_6_);
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
 
     @Override
-    public class_265 method_9530(class_2680 p_220053_1_, class_1922 p_220053_2_, class_2338 p_220053_3_, class_3726 p_220053_4_) {
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return AABB;
     }
 

@@ -14,14 +14,12 @@ public class ClientEvents {
     public static final Event<EventTypes.RenderWorld> RENDERWORLD = EventFactory.createLoop();
 
     public static void init(){
-        // One render reference serves three events with different listener shapes, so
-        // StructurePlacementClient needs a matching render for each.
         RENDERWORLD.register(StructurePlacementClient::render);
         // The game's world rendering fires RENDERWORLD once a frame, after the world is drawn.
         WorldRenderEvents.LAST.register(context -> RENDERWORLD.invoker().renderWorld(context.matrixStack()));
 
-        InteractionEvent.RIGHT_CLICK_BLOCK.register(StructurePlacementClient::render);
+        InteractionEvent.RIGHT_CLICK_BLOCK.register(StructurePlacementClient::lockPreview);
 
-        ClientTickEvent.CLIENT_POST.register(StructurePlacementClient::render);
+        ClientTickEvent.CLIENT_POST.register(StructurePlacementClient::followCrosshair);
     }
 }

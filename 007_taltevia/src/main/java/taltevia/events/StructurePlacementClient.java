@@ -49,7 +49,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_4608;
 import net.minecraft.class_4668;
-import net.minecraft.class_5269;
 import net.minecraft.class_5455;
 import net.minecraft.class_5576;
 import net.minecraft.class_5577;
@@ -78,13 +77,13 @@ public class StructurePlacementClient {
     public static List<class_3499.class_3501> template = null;
 	private static boolean show = false;
 	private static boolean showLayers = false;
-	private static fakeworld fake;
+	private static FakeWorld fake;
 	
     /**
      * Fires on block interaction. While a preview is shown it locks base and rot, then passes so
      * the interaction itself goes ahead unchanged.
      */
-    public static EventResult render(class_1657 player, class_1268 interactionHand, class_2338 pos, class_2350 direction) {
+    public static EventResult lockPreview(class_1657 player, class_1268 interactionHand, class_2338 pos, class_2350 direction) {
         if (show) locked = true;
         return EventResult.pass();
     }
@@ -115,13 +114,13 @@ public class StructurePlacementClient {
 				// match BlockCache.pos, or the check and the preview disagree.
 				class_2338 pos = base.method_10081(info.field_15597.method_10069(0,0,1).method_10070(rot));
 				class_2680 state = world.method_8320(pos);
-				class_2680 state2 = info.field_15596.method_26186(rot);
+				class_2680 expected = info.field_15596.method_26186(rot);
 				// Exact state equality, so a block with different properties (e.g. facing) also
 				// fails. The first mismatch reports and aborts without sending.
-				if (!state.equals(state2)) {
+				if (!state.equals(expected)) {
 					class_310.method_1551().method_1566().method_1999(new CustomToast(new class_2585("Structure incomplete!"), ItemIcon.getItemIcon(FTBQuestsItems.MISSING_ITEM.get()), new class_2585("Structure incomplete!")));
 					class_310.method_1551().field_1724.method_7353(new class_2585("Invalid block at pos "+pos),false);
-					class_310.method_1551().field_1724.method_7353(new class_2585("Should be "+state2+" but is "+state),false);
+					class_310.method_1551().field_1724.method_7353(new class_2585("Should be "+expected+" but is "+state),false);
 					locked = false;
 					return;
 				}
@@ -140,7 +139,7 @@ public class StructurePlacementClient {
 	 * states, so a rotation change rebuilds them. A base change only clears the cache, because
 	 * fake states are base-relative.
 	 */
-	public static void render(class_310 minecraft) {
+	public static void followCrosshair(class_310 minecraft) {
 		if (show && !locked && minecraft.field_1765 != null && minecraft.field_1724 != null && minecraft.field_1765.method_17783() == class_239.class_240.field_1332 ) {
 			class_2470 prevRot = rot;
 			class_2338 prevBase = base;
@@ -160,10 +159,10 @@ public class StructurePlacementClient {
 	 * Built lazily from the current client level, so a level must be loaded by then. A new level
 	 * (another dimension or server) gets a new one that keeps the preview states.
 	 */
-	private static fakeworld getFake() {
+	private static FakeWorld getFake() {
 		if (fake == null || fake.world != class_310.method_1551().field_1687) {
-			fakeworld old = fake;
-			fake = new fakeworld(class_310.method_1551().field_1687);
+			FakeWorld old = fake;
+			fake = new FakeWorld(class_310.method_1551().field_1687);
 			if (old != null) fake.states.putAll(old.states);
 			cache.clear();
 		}
@@ -195,7 +194,7 @@ public class StructurePlacementClient {
 			double renderPosX =  -class_310.method_1551().method_1561().field_4686.method_19326().field_1352;
 			double renderPosY =  -class_310.method_1551().method_1561().field_4686.method_19326().field_1351;
 			double renderPosZ =  -class_310.method_1551().method_1561().field_4686.method_19326().field_1350;
-			var brd = class_310.method_1551().method_1541();
+			var blockRenderer = class_310.method_1551().method_1541();
 			var buffer = class_310.method_1551().method_22940().method_23000();
 			var world = class_310.method_1551().field_1687;
 			
@@ -213,7 +212,7 @@ public class StructurePlacementClient {
 				if (showLayers && (cache.state.method_26227().method_15769() || cache.state.method_26227().method_15771() )) {
 					layer = cache.info.field_15597.method_10264();
 				}
-				cache.render(matrix,brd,world,buffer);
+				cache.render(matrix,blockRenderer,world,buffer);
 			}
 			
 			// Flushes the batched geometry before the camera translation is popped.
@@ -228,18 +227,18 @@ public class StructurePlacementClient {
 	 * Render types for the preview. The white variant also sets the shader colour alpha to 0.69
 	 * after its shards are set up, and the clear step sets it back to opaque white.
 	 */
-	public static class render extends class_1921 {
+	public static class PreviewRenderType extends class_1921 {
 
-		public static final class_1921 preview = new render("preview_white", true, class_290.field_1580, ImmutableList.of(class_4668.field_21377, class_4668.field_29451, class_4668.field_21370, class_4668.field_21346, class_4668.field_21344, class_4668.field_21383, class_4668.field_21385, class_4668.field_21352, class_4668.field_21358, class_4668.field_21379, class_4668.field_21349, class_4668.field_21360));
-		public static final class_1921 LiquidPreview = new render("LiquidPreview", false, class_290.field_1590, ImmutableList.of(class_4668.field_21377, class_4668.field_29446, class_4668.field_21370, class_4668.field_21346, class_4668.field_21344, class_4668.field_21383, class_4668.field_21385, class_4668.field_21352, class_4668.field_21358, class_4668.field_21379, class_4668.field_21349, class_4668.field_21360));
+		public static final class_1921 PREVIEW = new PreviewRenderType("preview_white", true, class_290.field_1580, ImmutableList.of(class_4668.field_21377, class_4668.field_29451, class_4668.field_21370, class_4668.field_21346, class_4668.field_21344, class_4668.field_21383, class_4668.field_21385, class_4668.field_21352, class_4668.field_21358, class_4668.field_21379, class_4668.field_21349, class_4668.field_21360));
+		public static final class_1921 LIQUID_PREVIEW = new PreviewRenderType("LiquidPreview", false, class_290.field_1590, ImmutableList.of(class_4668.field_21377, class_4668.field_29446, class_4668.field_21370, class_4668.field_21346, class_4668.field_21344, class_4668.field_21383, class_4668.field_21385, class_4668.field_21352, class_4668.field_21358, class_4668.field_21379, class_4668.field_21349, class_4668.field_21360));
 
-		private render(String pName, boolean white, class_293 pFormat,  ImmutableList<class_4668> of) {
-			super(pName, pFormat, class_293.class_5596.field_27382, 256, true, true, white ? () -> {of.forEach((shard) -> {shard.method_23516();});RenderSystem.setShaderColor(1,1,1,0.69f);} : () -> {
-				of.forEach((shard) -> {
+		private PreviewRenderType(String pName, boolean white, class_293 pFormat,  ImmutableList<class_4668> shards) {
+			super(pName, pFormat, class_293.class_5596.field_27382, 256, true, true, white ? () -> {shards.forEach((shard) -> {shard.method_23516();});RenderSystem.setShaderColor(1,1,1,0.69f);} : () -> {
+				shards.forEach((shard) -> {
 					shard.method_23516();
 				});
 			}, () -> {
-				of.forEach((shard) -> {
+				shards.forEach((shard) -> {
 					shard.method_23518();
 				});
 				RenderSystem.setShaderColor(1,1,1,1);
@@ -282,7 +281,7 @@ public class StructurePlacementClient {
 			this.color = new float[] {r,g,b};
 		}
 
-		public void render(class_4587 matrix, class_776 brd, class_1937 realWorld, class_4597.class_4598 buffer) {
+		public void render(class_4587 matrix, class_776 blockRenderer, class_1937 realWorld, class_4597.class_4598 buffer) {
 			matrix.method_22903();
 			matrix.method_22904( pos.method_10263(), pos.method_10264(), pos.method_10260());
 			if (tileentity != null) {
@@ -294,21 +293,21 @@ public class StructurePlacementClient {
 				getFake().resetDefault();
 			}
 			
-			class_2680 state2 = state;
+			class_2680 shown = state;
 			// An empty template state draws whatever the real world has at that spot.
-			if (state2.method_26215()) {
-				state2 = realWorld.method_8320(pos);
+			if (shown.method_26215()) {
+				shown = realWorld.method_8320(pos);
 			}
-			class_1087 model = brd.method_3349(state2);
+			class_1087 model = blockRenderer.method_3349(shown);
 			
-			if (!state2.method_26227().method_15769()) {
-				RenderLiquid.tesselate(matrix.method_23760().method_23761(), getFake(), info.field_15597.method_10070(rot), buffer.getBuffer(render.LiquidPreview), state2.method_26227());
+			if (!shown.method_26227().method_15769()) {
+				RenderLiquid.tesselate(matrix.method_23760().method_23761(), getFake(), info.field_15597.method_10070(rot), buffer.getBuffer(PreviewRenderType.LIQUID_PREVIEW), shown.method_26227());
 			}
 			
 			// States with render shape field_11455 get no model pass. Their fluid is still drawn
 			// above.
-			if (state2.method_26217() != class_2464.field_11455 ) {
-				brd.method_3350().method_3367(matrix.method_23760(), buffer.getBuffer(render.preview), state2, model, color[0], color[1], color[2], 0xF400F0, class_4608.method_23625(class_4608.method_23210(0.3f), realWorld.method_8320(pos).method_26215() ? 10 : 3));	
+			if (shown.method_26217() != class_2464.field_11455 ) {
+				blockRenderer.method_3350().method_3367(matrix.method_23760(), buffer.getBuffer(PreviewRenderType.PREVIEW), shown, model, color[0], color[1], color[2], 0xF400F0, class_4608.method_23625(class_4608.method_23210(0.3f), realWorld.method_8320(pos).method_26215() ? 10 : 3));	
 			}
 			
 			matrix.method_22909();
@@ -318,20 +317,20 @@ public class StructurePlacementClient {
 	}
 	
 	// Stand-in level that serves the preview's block states to the renderers
-	private static class fakeworld extends class_1937 {
+	private static class FakeWorld extends class_1937 {
 		
 		/**
-		 * Keyed by rotated, base-relative offsets. Any position not present returns defaultstate.
+		 * Keyed by rotated, base-relative offsets. Any position not present returns defaultState.
 		 */
 		private Map<class_2338,class_2680>states = Maps.newHashMap();
 		private class_1937 world;
-		private class_2680 defaultstate = class_2246.field_10124.method_9564();
+		private class_2680 defaultState = class_2246.field_10124.method_9564();
 		private final class_5582<class_1297> entityManager = new class_5582<>(class_1297.class, new ClientEntityHandler());
 
-		protected fakeworld(class_1937 world) {
+		protected FakeWorld(class_1937 world) {
 			// Shares the real level's properties, dimension and registries, so renderers see
 			// consistent data.
-			super((class_5269) world.method_8401(), world.method_27983(),world.method_40134(),world.method_24367(),true,true,0);
+			super(world.method_8401(), world.method_27983(),world.method_40134(),world.method_24367(),true,true,0);
 			this.world = world;
 		}
 
@@ -351,10 +350,10 @@ public class StructurePlacementClient {
 		}
 
 		public void setDefault(class_2680 state) {
-			defaultstate = state;
+			defaultState = state;
 		}
 		public void resetDefault() {
-			defaultstate = class_2246.field_10124.method_9564();
+			defaultState = class_2246.field_10124.method_9564();
 		}
 		
 		@Override
@@ -364,7 +363,7 @@ public class StructurePlacementClient {
 
 		@Override
 		public class_2680 method_8320(class_2338 pos) {
-			return states.getOrDefault(pos, defaultstate);
+			return states.getOrDefault(pos, defaultState);
 		}
 
 		@Override

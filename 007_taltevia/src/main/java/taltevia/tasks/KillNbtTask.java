@@ -98,60 +98,60 @@ public class KillNbtTask extends KillTask {
         // only after they and the item filter pass.
         if (!teamData.isCompleted(this) && this.entity.equals(Registries.getId(entity.method_5864(), class_2378.field_25107))) {
             if(!checkItem || ItemFiltersAPI.filter(item, entity.method_6124().method_6047())) {
-                class_2487 entitynbt = entity.method_5647(new class_2487());
+                class_2487 entityNbt = entity.method_5647(new class_2487());
                 // An empty nbt pattern matches every entity of the configured type.
-                if(Compoundequals(nbt,entitynbt)) teamData.addProgress(this, 1L);
+                if(compoundEquals(nbt,entityNbt)) teamData.addProgress(this, 1L);
             }
         }
     }
 
-    // True if every key of nbt is present in entitynbt with a matching value; extra entity keys are ignored
-    private boolean Compoundequals(class_2487 nbt, class_2487 entitynbt) {
+    // True if every key of nbt is present in entityNbt with a matching value; extra entity keys are ignored
+    private boolean compoundEquals(class_2487 nbt, class_2487 entityNbt) {
         for (String key : nbt.method_10541()) {
             class_2520 nbtElement = nbt.method_10580(key);
             // Nested compounds are matched recursively, so the pattern may list only some of the
             // inner keys too.
             if(nbtElement.method_10711() == 10) {
-                if(entitynbt.method_10573(key,10)) {
-                    class_2487 nbtCompound = entitynbt.method_10562(key);
-                    if(!Compoundequals((class_2487)nbtElement,nbtCompound)) {
+                if(entityNbt.method_10573(key,10)) {
+                    class_2487 nbtCompound = entityNbt.method_10562(key);
+                    if(!compoundEquals((class_2487)nbtElement,nbtCompound)) {
                         return false;
                     }
                 }
                 else return false;
             }
             else if(nbtElement.method_10711() == 9) {
-                if(entitynbt.method_10573(key,9)) {
+                if(entityNbt.method_10573(key,9)) {
                     // The entity's list is fetched using the pattern list's element type. The
                     // comparison then requires the pattern's elements as a prefix.
                     byte type = ((class_2499)nbtElement).method_10601();
-                    class_2499 nbtList = entitynbt.method_10554(key,type);
-                    if(!Listequals((class_2499)nbtElement,nbtList)) {
+                    class_2499 nbtList = entityNbt.method_10554(key,type);
+                    if(!listEquals((class_2499)nbtElement,nbtList)) {
                         return false;
                     }
                 }
                 else return false;
-            } else if(!nbtElement.equals(entitynbt.method_10580(key))) {
+            } else if(!nbtElement.equals(entityNbt.method_10580(key))) {
                 return false;
             }
         }
         return true;
     }
 
-    // Compares the leading elements of entitynbt against nbt, position by position
-    private boolean Listequals(class_2499 nbt, class_2499 entitynbt) {
+    // Compares the leading elements of entityNbt against nbt, position by position
+    private boolean listEquals(class_2499 nbt, class_2499 entityNbt) {
         // For example, the pattern [a, b] matches [a, b, c] but not [a] or [b, a].
-        if(entitynbt.size() < nbt.size()) return false;
+        if(entityNbt.size() < nbt.size()) return false;
         for (int i = 0;i < nbt.size(); i++) {
             class_2520 nbtElement = nbt.method_10534(i);
-            class_2520 entityNbtElement = entitynbt.method_10534(i);
+            class_2520 entityNbtElement = entityNbt.method_10534(i);
             // Compounds and lists inside a list are compared with the same subset and prefix
             // rules. Anything else, including elements of mixed types, needs exact equality.
             if (nbtElement.method_10711() == 10 && entityNbtElement.method_10711() == 10) {
-                if(!Compoundequals((class_2487)nbtElement,(class_2487)entityNbtElement))
+                if(!compoundEquals((class_2487)nbtElement,(class_2487)entityNbtElement))
                     return false;
             } else if (nbtElement.method_10711() == 9 && entityNbtElement.method_10711() == 9) {
-                if(!Listequals((class_2499)nbtElement,(class_2499)entityNbtElement))
+                if(!listEquals((class_2499)nbtElement,(class_2499)entityNbtElement))
                     return false;
             } else if(!nbtElement.equals(entityNbtElement)) {
                 return false;
