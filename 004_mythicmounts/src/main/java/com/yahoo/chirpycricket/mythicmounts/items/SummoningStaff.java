@@ -73,11 +73,11 @@ public class SummoningStaff extends class_1792 {
                     // One block along x, rotated by method_36454, so the mount lands beside the
                     // player rather than at a fixed world offset.
                     class_243 offset = new class_243(1.0D, 0.0D, 0.0D);
-                    class_243 v = playerEntity.method_19538();
+                    class_243 target = playerEntity.method_19538();
 
                     // rotate offset based on player direction and apply
-                    v = v.method_1019(offset.method_1024(playerEntity.method_36454()));
-                    mount.method_6082(v.field_1352, v.field_1351, v.field_1350, true);
+                    target = target.method_1019(offset.method_1024(playerEntity.method_36454()));
+                    mount.method_6082(target.field_1352, target.field_1351, target.field_1350, true);
 
                     // The state flags are cleared after the teleport so the mount arrives ready to
                     // follow.
