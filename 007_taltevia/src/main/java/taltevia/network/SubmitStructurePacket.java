@@ -51,7 +51,8 @@ public class SubmitStructurePacket extends BaseC2SMessage {
     @Override
     public void handle(NetworkManager.PacketContext context)
     {
-        // A base more than 64 blocks from the player is ignored, so only a build near the player counts.
+        // A base more than 64 blocks from the player is ignored, so only a build near the player
+        // counts.
         if(rot == null || !base.method_19771(context.getPlayer().method_24515(), 64)) return;
         List<StructureTask> tasks = TasksRegistry.getInstance().getStructureTasks();
         if(tasks.isEmpty()) return;

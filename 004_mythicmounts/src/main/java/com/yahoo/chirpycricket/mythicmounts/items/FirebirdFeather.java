@@ -85,8 +85,8 @@ public class FirebirdFeather extends class_2318 {
         double offset = 0.4F - (random.nextFloat() + random.nextFloat()) * 0.4F;
         // Spawns on roughly one call in five.
         if (random.nextInt(5) == 0) {
-            // The particle is pushed along field_10927 by offset and given a small gaussian drift of sd
-            // 0.005.
+            // The particle is pushed along field_10927 by offset and given a small gaussian drift
+            // of sd 0.005.
             world.method_8406(class_2398.field_11207, x + direction.method_10148() * offset, y + direction.method_10164() * offset, z + direction.method_10165() * offset, random.nextGaussian() * 0.005, random.nextGaussian() * 0.005, random.nextGaussian() * 0.005);
         }
     }
